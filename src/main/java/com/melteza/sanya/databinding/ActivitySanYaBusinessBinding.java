@@ -1,0 +1,201 @@
+package com.melteza.sanya.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binds a title name and a fragment pager adapter to the toolbar, text view and view pager of the
+ * activity_san_ya_business layout.
+ */
+public class ActivitySanYaBusinessBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final android.support.constraint.ConstraintLayout constraintLayout;
+    @NonNull
+    public final android.widget.TextView textView4;
+    @NonNull
+    public final android.support.v7.widget.Toolbar toolbar2;
+    @NonNull
+    public final android.support.v4.view.ViewPager viewPager1;
+
+    private FragmentPagerAdapter mViewPagerAdapter;
+    private String mTitleName;
+    /**
+     * Bit 0x1 marks the title, 0x2 the pager adapter and 0x4 a full rebind. Starting at -1 keeps
+     * every bit set until the constructor narrows it to 0x4.
+     */
+    private long mDirtyFlags = -1L;
+
+    public ActivitySanYaBusinessBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        // Four views are bound, and the indices read below must match the slots the layout
+        // declares or the casts fail.
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.constraintLayout = (android.support.constraint.ConstraintLayout) bindings[0];
+        // Tags are cleared once the views are mapped, so only the root keeps the binding tag.
+        this.constraintLayout.setTag(null);
+        this.textView4 = (android.widget.TextView) bindings[2];
+        this.textView4.setTag(null);
+        this.toolbar2 = (android.support.v7.widget.Toolbar) bindings[1];
+        this.toolbar2.setTag(null);
+        this.viewPager1 = (android.support.v4.view.ViewPager) bindings[3];
+        this.viewPager1.setTag(null);
+        setRootTag(root);
+        // Forces the first pass to apply every binding, since no setter has run yet.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Any set bit, including the initial 0x4, means a pass is still owed.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids not handled here return false, so the caller can tell the variable is not part of
+        // this layout. A value of the wrong type throws ClassCastException, while null passes the
+        // cast.
+        if (67 == variableId) {
+            setViewPagerAdapter((FragmentPagerAdapter) variable);
+        }
+        else if (62 == variableId) {
+            setTitleName((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewPagerAdapter(@Nullable FragmentPagerAdapter ViewPagerAdapter) {
+        this.mViewPagerAdapter = ViewPagerAdapter;
+        // The flag is set under the same lock that executeBindings uses to take and clear it, so a
+        // change made during a pass carries over to the next one.
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(67);
+        super.requestRebind();
+    }
+    @Nullable
+    public FragmentPagerAdapter getViewPagerAdapter() {
+        return mViewPagerAdapter;
+    }
+    public void setTitleName(@Nullable String TitleName) {
+        this.mTitleName = TitleName;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(62);
+        super.requestRebind();
+    }
+    @Nullable
+    public String getTitleName() {
+        return mTitleName;
+    }
+
+    /**
+     * No observable fields are tracked (the constructor passes 0), so a field change never
+     * triggers a rebind.
+     */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Flags are read and cleared together under the lock. A setter that runs after this point
+        // marks a fresh pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String toolbarTitle = null;
+        android.support.v4.app.FragmentPagerAdapter viewPagerAdapter = mViewPagerAdapter;
+        java.lang.String titleName = mTitleName;
+
+        // 0x5 covers a title change or a full rebind. After only setTitleName the flags are 0x1,
+        // so 0x1 & 0x5 applies the text, while 0x1 & 0x6 is 0 and the pager adapter is left alone.
+        if ((dirtyFlags & 0x5L) != 0) {
+                boolean titleNameJavaLangStringEmpty = titleName == "";
+                if((dirtyFlags & 0x5L) != 0) {
+                    if(titleNameJavaLangStringEmpty) {
+                            dirtyFlags |= 0x10L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8L;
+                    }
+                }
+
+                // the toolbar title stays empty either way; textView4 shows the name
+                toolbarTitle = titleNameJavaLangStringEmpty ? "" : "";
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, titleName);
+            this.toolbar2.setTitle(toolbarTitle);
+        }
+        // 0x6 covers an adapter change or a full rebind, so a title change alone does not reset
+        // the pager.
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.melteza.sanya.util.DataBindingUtil.setFragmentPagerAdapter(this.viewPager1, viewPagerAdapter);
+        }
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySanYaBusinessBinding)android.databinding.DataBindingUtil
+            .<ActivitySanYaBusinessBinding>inflate(inflater, com.melteza.sanya.R.layout.activity_san_ya_business, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // The layout is inflated with no parent and not attached, so the root's XML layout params
+        // are not applied.
+        return bind(inflater.inflate(com.melteza.sanya.R.layout.activity_san_ya_business, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySanYaBusinessBinding bind(@NonNull android.view.View view, @Nullable DataBindingComponent bindingComponent) {
+        // Only a view carrying this layout's tag is accepted. Any other view, including one with
+        // no tag, throws before binding.
+        if (!"layout/activity_san_ya_business_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivitySanYaBusinessBinding(bindingComponent, view);
+    }
+}

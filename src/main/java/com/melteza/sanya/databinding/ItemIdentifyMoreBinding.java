@@ -1,0 +1,211 @@
+package com.melteza.sanya.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.generated.callback.OnClickListener;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melteza.sanya.R;
+import com.melteza.sanya.ui.fragment.ReportIdentifyFragment;
+
+/**
+ * Row whose only behaviour is a click on the root layout, which hands the Integer item to the
+ * presenter's onItemFoot. The dirty bits are 0x1 for item, 0x2 for presenter and 0x4 for the
+ * one-time listener attach.
+ */
+public class ItemIdentifyMoreBinding extends ViewDataBinding implements OnClickListener.Listener {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // textView3 has an id, so mapBindings finds it by id and stores it at index 1. The array
+        // size of 2 passed below must cover that index.
+        sViewsWithIds.put(R.id.textView3, 1);
+    }
+    // views
+    public final TextView textView3;
+    // variables
+    private Integer mItem;
+    private ReportIdentifyFragment.AdapterPresenter mPresenter;
+
+    /**
+     * Starts with every bit set; the constructor's invalidateAll narrows it to 0x4 before any
+     * binding runs.
+     */
+    private long mDirtyFlags = -1L;
+    private final LinearLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback33;
+
+    public ItemIdentifyMoreBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // Zero observable slots: item is a plain Integer and is never registered for change
+        // events.
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the tag that mapBindings used to find the root, leaving it free for other use.
+        this.mboundView0.setTag(null);
+        this.textView3 = (TextView) bindings[1];
+        setRootTag(root);
+        // listeners
+        mCallback33 = new OnClickListener(this, 1);
+        invalidateAll();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the listener bit is needed, because executeBindings updates no view from
+                // item or presenter; both are read at click time instead.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        switch (variableId) {
+            // 26 and 41 are the same ids the setters pass to notifyPropertyChanged. Any other id
+            // stores nothing and returns false.
+            case 26 :
+                setItem((Integer) variable);
+                break;
+            case 41 :
+                setPresenter((ReportIdentifyFragment.AdapterPresenter) variable);
+                break;
+            default:
+                variableSet = false;
+                break;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable Integer Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            // The new value reaches the click directly from mItem, so the rebind this requests has
+            // no view to refresh for it.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(26);
+        super.requestRebind();
+    }
+    @Nullable
+    public Integer getItem() {
+        return mItem;
+    }
+    public void setPresenter(@Nullable ReportIdentifyFragment.AdapterPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(41);
+        super.requestRebind();
+    }
+    @Nullable
+    public ReportIdentifyFragment.AdapterPresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock, so a setter running while views update marks its bit
+        // for the next pass instead of having it wiped.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Integer item = mItem;
+        com.melteza.sanya.ui.fragment.ReportIdentifyFragment.AdapterPresenter presenter = mPresenter;
+
+        // Runs once after invalidateAll; later item or presenter changes never reattach the
+        // listener.
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback33);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // presenter
+        com.melteza.sanya.ui.fragment.ReportIdentifyFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        Integer item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+
+
+
+        // With no presenter the click is dropped; a null item is passed on unchanged. sourceId
+        // goes unchecked because mCallback33, created with id 1, is the only callback.
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
+
+            presenter.onItemFoot(item);
+        }
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemIdentifyMoreBinding)DataBindingUtil.<ItemIdentifyMoreBinding>inflate(inflater, R.layout.item_identify_more, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // Inflates without a parent and then goes through bind, so the layout's root must carry
+        // the tag checked there.
+        return bind(inflater.inflate(R.layout.item_identify_more, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemIdentifyMoreBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The tag marks the root of item_identify_more; a view from any other layout fails here,
+        // and the message shows its actual tag.
+        if (!"layout/item_identify_more_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemIdentifyMoreBinding(bindingComponent, view);
+    }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
