@@ -1,7 +1,7 @@
 package com.melteza.sanya.http;
 
 public class NetworkInterface {
-    public static String apiUrl = "http://203.0.113.10:8092/api.asmx/";
+    public static String apiUrl = System.getProperty("sanya.apiUrl", "http://203.0.113.10:8092/api.asmx/");//系统属性 sanya.apiUrl 可改指本机服务
     public static final int NET_API_FAIL = 0;       //提交数据失败
     public static final int NET_API_SUCCESS = 1;    //提交数据成功
     public static final int NET_API_TIMEERROR = 2;  //时间验证失败

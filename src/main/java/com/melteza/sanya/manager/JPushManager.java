@@ -141,7 +141,7 @@ public class JPushManager {
      *
      * @param bundle 收到的通知被封装成Bundle的形式
      */
-    private void receivingNotification(Bundle bundle) {
+    void receivingNotification(Bundle bundle) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         String extras = bundle.getString(JPushInterface.EXTRA_EXTRA);
         JPushMode mode = JSONObject.parseObject(extras, new TypeReference<JPushMode>() {

@@ -157,7 +157,7 @@ public class MembersReportMode extends BaseMode
     public void setPhoto(final String photo)
     {
         this.Photo = photo;
-        this.notifyPropertyChanged(39);
+        this.notifyPropertyChanged(40);
     }
     
     public String getQuantity()

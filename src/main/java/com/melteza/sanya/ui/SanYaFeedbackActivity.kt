@@ -49,7 +49,7 @@ class SanYaFeedbackActivity : AppCompatActivity() {
                 val addSuggest = NetworkInterface.ADD_SUGGEST
 
                 val params = HashMap<String, String>()
-                params["userid"] = UserManager.getInstance().user.ID
+                params["userid"] = UserManager.getInstance().user.id
                 params["message"] = binding!!.feedbackContext
                 params["remark"] = "1"
 

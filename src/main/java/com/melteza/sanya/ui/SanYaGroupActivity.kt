@@ -70,7 +70,7 @@ class SanYaGroupActivity : BaseActivity() {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     if (mode.statuscode == 1) {
-
+                        finish()
                     }
                     Toast.makeText(this@SanYaGroupActivity, mode.message, Toast.LENGTH_SHORT).show()
                 }
@@ -92,7 +92,7 @@ class SanYaGroupActivity : BaseActivity() {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     if (mode.statuscode == 1) {
-
+                        finish()
                     }
                     Toast.makeText(this@SanYaGroupActivity, mode.message, Toast.LENGTH_SHORT).show()
                 }

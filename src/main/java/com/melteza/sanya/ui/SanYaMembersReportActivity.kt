@@ -191,9 +191,9 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
             hashMap.put("pricerange", model.priceRange)
             hashMap.put("address", model.address)
             hashMap.put("email", model.email)
-            // If no new photo was picked, the stored oldPhoto value is sent unchanged. Otherwise
+            // If no new photo was picked, the filing's current photo is sent unchanged. Otherwise
             // the picked file is scaled and sent as Base64.
-            hashMap.put("photo", if (TextUtils.isEmpty(model.imageFile)) model.oldPhoto else ImageUtil.scaleImageFileToBase64(model.imageFile))
+            hashMap.put("photo", if (TextUtils.isEmpty(model.imageFile)) model.photo else ImageUtil.scaleImageFileToBase64(model.imageFile))
             utils.requestData(this@SanYaMembersReportActivity, NetworkInterface.MEMBER_FILING_ADD, hashMap, object : HttpListener<String> {
 
                 override fun onSucceed(what: Int, response: Response<String>) {
@@ -221,7 +221,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
             var utils = HttpUtils()
             var hashMap = HashMap<String, String>()
             hashMap.put("userid", UserManager.getInstance().user.id)
-            hashMap.put("id", model.iD)
+            hashMap.put("id", model.id)
             hashMap.put("vipname", model.vipName)
             hashMap.put("sex", model.sex)
             hashMap.put("age", model.age)
@@ -230,8 +230,8 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
             hashMap.put("pricerange", model.priceRange)
             hashMap.put("address", model.address)
             hashMap.put("email", model.email)
-            // Same photo rule as in onAddSubmitEvent: keep oldPhoto unless a new file was picked.
-            hashMap.put("photo", if (TextUtils.isEmpty(model.imageFile)) model.oldPhoto else ImageUtil.scaleImageFileToBase64(model.imageFile))
+            // Same photo rule as in onAddSubmitEvent: keep the photo unless a new file was picked.
+            hashMap.put("photo", if (TextUtils.isEmpty(model.imageFile)) model.photo else ImageUtil.scaleImageFileToBase64(model.imageFile))
             utils.requestData(this@SanYaMembersReportActivity, NetworkInterface.MEMBER_FILING_EDIT, hashMap, object : HttpListener<String> {
 
                 override fun onSucceed(what: Int, response: Response<String>) {
@@ -256,7 +256,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
             var utils = HttpUtils()
             var hashMap = HashMap<String, String>()
             hashMap.put("userid", UserManager.getInstance().user.id)
-            hashMap.put("id", model.iD)
+            hashMap.put("id", model.id)
             utils.requestData(this@SanYaMembersReportActivity, NetworkInterface.MEMBER_FILING_DELETE, hashMap, object : HttpListener<String> {
 
                 override fun onSucceed(what: Int, response: Response<String>) {

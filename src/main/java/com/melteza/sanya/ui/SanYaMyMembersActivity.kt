@@ -81,7 +81,8 @@ class SanYaMyMembersActivity : BaseActivity() {
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MyMembersMode>>() {})
                 // Only statuscode 1 rebinds, and only the first row of rows is shown.
                 if (mode.statuscode == 1) {
-                    binding!!.mode = mode.rows[0]
+                    model = mode.rows[0]
+                    binding!!.mode = model
                 }
             }
 

@@ -931,7 +931,7 @@ public class NewCharts {
 
         // The centre text switches to no data only when all four VIP counts are zero. Each count
         // must parse as an integer.
-        if (Integer.parseInt(data.getBJVIP()) == 0 && Integer.parseInt(data.getPTVIP()) == 0 && Integer.parseInt(data.getZSVIP()) == 0 && Integer.parseInt(data.getBYVIP()) == 0) {
+        if (Integer.parseInt(data.getBJVIP()) == 0 && Integer.parseInt(data.getPTVIP()) == 0 && Integer.parseInt(data.getZSVIP()) == 0 && Integer.parseInt(data.getPYVIP()) == 0) {
             pieChart.setCenterText("暂无数据");
         }
 

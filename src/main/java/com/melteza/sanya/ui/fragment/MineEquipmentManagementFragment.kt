@@ -69,13 +69,13 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
     private fun initData(page: Int) {
         val request = HttpUtils()
         val hashMap = HashMap<String, String>()
-        hashMap["userid"] = UserManager.getInstance().user.ID
+        hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["propertyid"] = UserManager.getInstance().user.shopID
         request.setIsLoading(false)
         // The failure callback clears the spinner again; the success callback clears it only when
         // statuscode is 1.
         binding!!.idSwipeLy.isRefreshing = true
-        request.requestData(context, NetworkInterface.EQUIPMENT_LIST, hashMap, object : HttpListener<String>() {
+        request.requestData(context, NetworkInterface.EQUIPMENT_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {//拉取数据成功，与RecycleView适配
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<EquipmentMode>>() {
 

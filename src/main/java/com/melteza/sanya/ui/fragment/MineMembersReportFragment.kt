@@ -63,10 +63,10 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         // The page size must stay equal to the 10 used for the footer index and the full-page
         // check below.
         requestParams.put("pagesize", 10.toString())
-        httpUtils.isLoading = false
+        httpUtils.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
 
-        httpUtils.requestData(context, NetworkInterface.MEMBER_FILING_LIST, requestParams, object : HttpListener<String>() {
+        httpUtils.requestData(context, NetworkInterface.MEMBER_FILING_LIST, requestParams, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 var mode = JSONObject.parseObject<CommonMode<MembersReportMode>>(response.get(),
                         object : TypeReference<CommonMode<MembersReportMode>>() {

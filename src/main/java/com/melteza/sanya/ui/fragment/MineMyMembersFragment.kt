@@ -79,14 +79,14 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
     private fun initData(page: Int) {
         val http = HttpUtils()
         val paramHash = HashMap<String, String>()
-        paramHash.put("userid", UserManager.getInstance().user.ID)
+        paramHash.put("userid", UserManager.getInstance().user.id)
         paramHash.put("pagecurrent", page.toString())
         // The page size of 10 must match the 10 used for the footer index and the full-page check
         // below.
         paramHash.put("pagesize", 10.toString())
         http.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
-        http.requestData(context, NetworkInterface.MEMBER_LIST, paramHash, object : HttpListener<String>() {
+        http.requestData(context, NetworkInterface.MEMBER_LIST, paramHash, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 val mode = JSONObject.parseObject<CommonMode<MyMembersMode>>(response.get(),
                         object : TypeReference<CommonMode<MyMembersMode>>() {

@@ -122,8 +122,8 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         hashMap.put("pagecurrent", page.toString())
         // The page size of 10 is also assumed by the footer check and the removal index below.
         hashMap.put("pagesize", 10.toString())
-        httpUtils.isLoading = false
-        httpUtils.requestData(context, NetworkInterface.GET_SB_VIP, hashMap, object : HttpListener<String>() {
+        httpUtils.setIsLoading(false)
+        httpUtils.requestData(context, NetworkInterface.GET_SB_VIP, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
 
                 val mode = JSONObject.parseObject<CommonMode<IdentifyMode>>(response.get(),object : TypeReference<CommonMode<IdentifyMode>>(){})

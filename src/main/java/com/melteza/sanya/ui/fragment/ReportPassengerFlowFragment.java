@@ -84,6 +84,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_report_passenger_flow, container, false);
         binding.setEvent(new ReportPassengerFlowFragmentEvent());
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
         adapter = new GrusRecyclerViewAdapter(getContext());
         adapter.setPresenter(new AdapterPresenter());
         adapter.addViewTypeToLayoutMap(VIEW_TYPE_CONTENT, R.layout.item_report);
@@ -104,6 +105,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
     @Override
     public void onRefresh() {
         requestReportData();
+        binding.swipeRefreshLayout.setRefreshing(false);
     }
 
 
@@ -189,9 +191,9 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
             binding.chartLayout.removeView(charView);
         }
         if (chartsType) {
-            charView = NewCharts.getReportBarChartView(getActivity(), list, getLayout, timeType, "");
+            charView = NewCharts.getReportBarChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
         } else {
-            charView = NewCharts.getReportLineChartView(getActivity(), list, getLayout, timeType, "");
+            charView = NewCharts.getReportLineChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
         }
         binding.chartLayout.addView(charView);
     }

@@ -70,7 +70,7 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         // below.
         hashMap["pagesize"] = 10.toString()
         httpUtils.setIsLoading(false)
-        httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_LIST, hashMap, object : HttpListener<String>() {
+        httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 // Only a status of 1 changes the list; any other status leaves the adapter

@@ -57,23 +57,23 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         val hashMap: HashMap<String, String> = HashMap()
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["pagecurrent"] = page.toString()
-        // Page size 10 must stay equal to the 10 used for the footer index and the full-page check
-        // below.
+        // Page size 10 must stay equal to the 10 used for the full-page check below.
         hashMap["pagesize"] = 10.toString()
-        httpUtils.isLoading = false
+        httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_DISTRIBUTION_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 if (mode.statuscode == 1) {
+                    var start = 0
                     if (page == 1) {
                         // Replaces the list so that later pages append to this page's rows.
                         list = mode.rows
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     } else {
                         list.addAll(mode.rows)
-                        // Drops the adapter item at index (page - 1) * 10 before the new rows are
-                        // appended. For example, index 10 is dropped when page 2 arrives.
-                        adapter!!.remove((page - 1) * 10)
+                        // Drops the footer, the last item, before the new rows are appended after it.
+                        adapter!!.remove(adapter!!.itemCount - 1)
+                        start = adapter!!.itemCount
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // A footer is only added after a full page of 10 rows, so a short page ends
@@ -81,7 +81,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
                     if (mode.rows.size == 10) {
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
-                    addFlow(list)
+                    addFlow(mode.rows, start)
                     // One full refresh runs after every insert and removal above.
                     adapter!!.notifyDataSetChanged()
                     binding!!.idSwipeLy.isRefreshing = false
@@ -95,13 +95,13 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         })
     }
 
-    private fun addFlow(list: List<AllMode>) {
-        var flow = 0
+    private fun addFlow(list: List<AllMode>, start: Int) {
+        var flow = start
         for (model in list) {
             for (bean in model.childs) {
                 // Inserts each child directly after its parent row. For parents A (two children)
                 // and B (one child), the children of A go to 1 and 2, B sits at 3, and B's child
-                // goes to 4. This relies on the content rows starting at index 0 in list order.
+                // goes to 4, counted from start, where this page's first row stands.
                 adapter!!.add(++flow, bean, VIEW_TYPE_FLOW)
             }
             // Steps past the parent row that follows this parent's children.
