@@ -1,0 +1,150 @@
+package com.melteza.sanya.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Binds the fragment_to_be_assigned list: a swipe-refresh container around a RecyclerView whose adapter and
+ * layout manager come from variables.
+ */
+public class FragmentToBeAssignedBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = null;
+  // views
+  public final SwipeRefreshLayout idSwipeLy;
+  private final LinearLayout mboundView0;
+  private final RecyclerView mboundView2;
+  // variables
+  private RecyclerView.LayoutManager mLayoutManager;
+  private RecyclerView.Adapter mAdapter;
+  // dirty flag
+  private long mDirtyFlags = -1L;
+
+  public FragmentToBeAssignedBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+    this.idSwipeLy = (SwipeRefreshLayout) bindings[1];
+    this.idSwipeLy.setTag(null);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch(variableId) {
+      case 28 :
+        setLayoutManager((RecyclerView.LayoutManager) variable);
+        return true;
+      case 1 :
+        setAdapter((RecyclerView.Adapter) variable);
+        return true;
+    }
+    return false;
+  }
+
+  public void setLayoutManager(RecyclerView.LayoutManager LayoutManager) {
+    this.mLayoutManager = LayoutManager;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(28);
+    super.requestRebind();
+  }
+  public RecyclerView.LayoutManager getLayoutManager() {
+    return mLayoutManager;
+  }
+  public void setAdapter(RecyclerView.Adapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(1);
+    super.requestRebind();
+  }
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    RecyclerView.LayoutManager layoutManager = mLayoutManager;
+    RecyclerView.Adapter adapter = mAdapter;
+
+    // The swipe colours are set on a full rebind only.
+    if ((dirtyFlags & 0x4L) != 0) {
+      com.melteza.sanya.util.DataBindingUtil.setSwipeLayoutColorSchemeResources(this.idSwipeLy, true);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.melteza.sanya.util.DataBindingUtil.setRecyclerViewAdapter(this.mboundView2, adapter);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.melteza.sanya.util.DataBindingUtil.setRecyclerViewLayoutManager(this.mboundView2, layoutManager);
+    }
+  }
+  public static FragmentToBeAssignedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  public static FragmentToBeAssignedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<FragmentToBeAssignedBinding>inflate(inflater, com.melteza.sanya.R.layout.fragment_to_be_assigned, root, attachToRoot, bindingComponent);
+  }
+  public static FragmentToBeAssignedBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  public static FragmentToBeAssignedBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(com.melteza.sanya.R.layout.fragment_to_be_assigned, null, false), bindingComponent);
+  }
+  public static FragmentToBeAssignedBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static FragmentToBeAssignedBinding bind(View view, DataBindingComponent bindingComponent) {
+    if (!"layout/fragment_to_be_assigned_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new FragmentToBeAssignedBinding(bindingComponent, view);
+  }
+  /* flag mapping
+      flag 0 (0x1L): layoutManager
+      flag 1 (0x2L): adapter
+      flag 2 (0x4L): null
+  flag mapping end*/
+}
