@@ -55,6 +55,18 @@ public class ApiServer {
     }
 
     private ApiServer(int port) throws IOException {
+        reset();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/api.asmx/", this::api);
+        http.createContext("/img/", this::img);
+        http.start();
+    }
+
+    /** Puts the seed data back in place of everything stored, and the clock back. */
+    public synchronized void reset() throws IOException {
+        db.clear();
+        uploads.clear();
+        skew = 0;
         JSONObject seed;
         try (InputStream in = ApiServer.class.getResourceAsStream("seed.json")) {
             seed = JSON.parseObject(new String(in.readAllBytes(), UTF_8));
@@ -80,10 +92,6 @@ public class ApiServer {
         }
         db.put("visits", visits);
         for (JSONObject d : db.get("distribution")) for (Object c : d.getJSONArray("childs")) child((JSONObject) c, d);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/api.asmx/", this::api);
-        http.createContext("/img/", this::img);
-        http.start();
     }
 
     public int port() {
