@@ -20,3 +20,5 @@ mkdir -p "$gen"
 extra=$(IFS=:; echo "${packages[*]-}")
 aapt package -f -m --auto-add-overlay -M "$manifest" -I "$framework" "${args[@]}" \
   ${extra:+--extra-packages "$extra"} -J "$gen" -F "$apk"
+# The app keeps its Manifest class (the custom permission's name) in src, as it keeps the library R classes.
+find "$gen" -name Manifest.java -delete
