@@ -13,6 +13,7 @@ import com.melteza.sanya.manager.UserManager;
 import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.mode.ComMode;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +41,11 @@ public abstract class AppTest {
         ApiServer s = ApiServer.start(0);
         System.setProperty("sanya.apiUrl", s.apiUrl());
         return s;
+    }
+
+    @Before
+    public void resetServer() throws java.io.IOException {
+        server.reset();
     }
 
     /** Runs the main looper until the condition holds, letting requests on other threads finish. */
