@@ -1,36 +1,7 @@
 package com.melteza.sanya.mode;
 
-import java.util.List;
-
 /**
  * 列表接口返回：statuscode、message和rows
  */
-public class CommonMode<T> {
-    private int statuscode;
-    private String message;
-    private List<T> rows;
-
-    public int getStatuscode() {
-        return statuscode;
-    }
-
-    public void setStatuscode(int statuscode) {
-        this.statuscode = statuscode;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<T> getRows() {
-        return rows;
-    }
-
-    public void setRows(List<T> rows) {
-        this.rows = rows;
-    }
+public class CommonMode<T> extends ComMode<T> {
 }
