@@ -50,11 +50,11 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds, letting requests on other threads finish. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
+        // Counted in turns, since the clock may be Robolectric's, which stands still here.
+        for (int turn = 0; ; turn++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            if (turn > 500) throw new AssertionError("timed out");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
