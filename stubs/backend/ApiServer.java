@@ -466,6 +466,8 @@ public class ApiServer {
     private JSONObject edit(String t, String key, String id, Map<String, String> p, String spec) {
         JSONObject r = find(t, key, id);
         if (r == null) return fail("记录不存在");
+        // the edit form replaces the record's fields: one that it does not send is left empty
+        for (String f : spec.split(",")) r.put(f.substring(f.indexOf(':') + 1), "");
         set(r, p, spec);
         return ok("修改成功", List.of(out(r)));
     }
