@@ -24,7 +24,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.ApiServer;
 
@@ -118,6 +120,25 @@ public abstract class AppTest {
                 collect(((ViewGroup) view).getChildAt(i), sb);
             }
         }
+    }
+
+    /** The first shown view under v that passes p, or null. */
+    protected static View find(View v, Predicate<View> p) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (p.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** The row of the server's table whose key holds the value, or null. */
+    protected static Map<String, Object> row(String table, String key, String value) {
+        for (Map<String, Object> r : server.table(table)) {
+            if (value.equals(String.valueOf(r.get(key)))) return r;
+        }
+        return null;
     }
 
     protected static Intent nextStarted() {

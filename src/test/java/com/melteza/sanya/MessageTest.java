@@ -17,8 +17,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class MessageTest extends AppTest {
@@ -58,11 +60,11 @@ public class MessageTest extends AppTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         MsgActivity msg = Robolectric.buildActivity(MsgActivity.class, nextStarted()).setup().get();
         assertTrue(screenText(msg).contains("消息详情\n会员李明到访售楼处\n"));
-        waitFor(() -> "1".equals(message("1").get("Status")));
+        waitFor(() -> "1".equals(row("messages", "id", "1").get("Status")));
         msg.findViewById(R.id.imageView4).performClick();
         waitFor(msg::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(message("1").isEmpty());
+        assertNull(row("messages", "id", "1"));
 
         // the right text marks all read and reloads the list
         right.performClick();
@@ -74,10 +76,4 @@ public class MessageTest extends AppTest {
         assertFalse(screenText(main).contains("会员李明到访售楼处"));
     }
 
-    private static Map<String, Object> message(String id) {
-        for (Map<String, Object> m : server.table("messages")) {
-            if (id.equals(m.get("id"))) return m;
-        }
-        return Map.of();
-    }
 }

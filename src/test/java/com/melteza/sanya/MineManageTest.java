@@ -149,13 +149,6 @@ public class MineManageTest extends AppTest {
         waitFor(a::isFinishing);
     }
 
-    private static Map<String, Object> row(String table, String key, String value) {
-        for (Map<String, Object> r : server.table(table)) {
-            if (value.equals(String.valueOf(r.get(key)))) return r;
-        }
-        return null;
-    }
-
     /** The first view under root whose text, hint or content description is the given one, for views without an id. */
     @SuppressWarnings("unchecked")
     private static <V extends View> V withText(View root, String text) {

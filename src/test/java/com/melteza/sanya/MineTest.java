@@ -63,16 +63,6 @@ public class MineTest extends AppTest {
         throw new AssertionError(c + " not started");
     }
 
-    private static View find(View v, Predicate<View> p) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (p.test(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), p);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     /** Clicks the shown text where it listens, or its nearest parent that does. */
     private static void click(Activity a, String text) {
         View v = find(a.getWindow().getDecorView(), t -> t instanceof TextView && ((TextView) t).getText().toString().equals(text));
@@ -82,10 +72,6 @@ public class MineTest extends AppTest {
 
     private static EditText field(Activity a, String hint) {
         return (EditText) find(a.getWindow().getDecorView(), t -> t instanceof EditText && hint.equals(String.valueOf(((EditText) t).getHint())));
-    }
-
-    private static Map<String, Object> row(String table, String id) {
-        return server.table(table).stream().filter(r -> id.equals(r.get("ID"))).findFirst().orElse(null);
     }
 
     /** The filing form's head shows a loaded picture (Glide's), not the ic_head_null placeholder. */
@@ -126,14 +112,14 @@ public class MineTest extends AppTest {
         field(edit, "手机号").setText("13900000099");
         click(edit, "保存修改");
         waitFor(edit::isFinishing);
-        assertEquals("13900000099", row("filings", "1").get("mobile"));
-        assertEquals("face3.png", row("filings", "1").get("Photo"));
+        assertEquals("13900000099", row("filings", "ID", "1").get("mobile"));
+        assertEquals("face3.png", row("filings", "ID", "1").get("Photo"));
 
         click(list, "周杰");
         SanYaMembersReportActivity delete = opened(SanYaMembersReportActivity.class);
         delete.findViewById(R.id.imageView4).performClick();
         waitFor(delete::isFinishing);
-        assertNull(row("filings", "1"));
+        assertNull(row("filings", "ID", "1"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 

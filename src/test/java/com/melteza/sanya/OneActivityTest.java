@@ -34,7 +34,7 @@ public class OneActivityTest extends AppTest {
             assertEquals(app.getString(keys[i]), ((TextView) one.findViewById(R.id.tvTitleName)).getText().toString());
             Fragment shown = null;
             for (Fragment f : one.getSupportFragmentManager().getFragments()) if (pages[i].isInstance(f)) shown = f;
-            RecyclerView list = (RecyclerView) ReportTest.find(shown.getView(), v -> v instanceof RecyclerView);
+            RecyclerView list = (RecyclerView) find(shown.getView(), v -> v instanceof RecyclerView);
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             idle(100);
             assertTrue(screenText(one), screenText(one).contains(app.getString(keys[i]) + "\n" + rows[i]));

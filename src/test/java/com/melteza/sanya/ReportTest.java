@@ -56,16 +56,6 @@ public class ReportTest extends AppTest {
         throw new AssertionError(type + " not on the pager");
     }
 
-    /** The first view under v that passes p. */
-    static View find(View v, Predicate<View> p) {
-        if (p.test(v)) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), p);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     private static String day(int offset) {
         return LocalDate.now().plusDays(offset).toString();
     }
