@@ -114,8 +114,15 @@ public class MineManageTest extends AppTest {
         Map<String, Object> added = row("equipment", "DevSn", "SN20001");
         assertEquals("车库入口 2", added.get("DevName") + " " + added.get("GatewayID"));
         openRow(mine, "车库入口");
-        submit(SanYaAddEquipmentActivity.class, "保存修改", "请输入设备名称", "车库出口");
-        assertEquals("车库出口", row("equipment", "DevSn", "SN20001").get("DevName"));
+        SanYaAddEquipmentActivity edit = Robolectric.buildActivity(SanYaAddEquipmentActivity.class, nextStarted()).setup().get();
+        // once the property list has come (the picker opens), the device keeps its own property
+        waitFor(() -> edit.findViewById(R.id.editText2).performClick() && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((EditText) edit.findViewById(R.id.editText)).setText("车库出口");
+        withText(edit.getWindow().getDecorView(), "保存修改").performClick();
+        waitFor(edit::isFinishing);
+        Map<String, Object> edited = row("equipment", "DevSn", "SN20001");
+        assertEquals("车库出口 2", edited.get("DevName") + " " + edited.get("GatewayID"));
         openRow(mine, "车库出口");
         submit(SanYaAddEquipmentActivity.class, "删除");
         assertNull(row("equipment", "DevSn", "SN20001"));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
@@ -107,12 +108,15 @@ public class MineTest extends AppTest {
         assertTrue(String.valueOf(added.get("Photo")).startsWith("up"));
 
         click(list, "周杰");
+        // the price spinner reports its selection as Android does, once laid out with its view
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         SanYaMembersReportActivity edit = opened(SanYaMembersReportActivity.class);
-        waitFor(() -> showsPicture(edit));
+        waitFor(() -> showsPicture(edit) && ((Spinner) edit.findViewById(R.id.spinner_price)).getCount() > 0);
+        idle(100);
         field(edit, "手机号").setText("13900000099");
         click(edit, "保存修改");
         waitFor(edit::isFinishing);
-        assertEquals("13900000099", row("filings", "ID", "1").get("mobile"));
+        assertEquals("13900000099 200-300万", row("filings", "ID", "1").get("mobile") + " " + row("filings", "ID", "1").get("PriceRange"));
         assertEquals("face3.png", row("filings", "ID", "1").get("Photo"));
 
         click(list, "周杰");
@@ -121,6 +125,7 @@ public class MineTest extends AppTest {
         waitFor(delete::isFinishing);
         assertNull(row("filings", "ID", "1"));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

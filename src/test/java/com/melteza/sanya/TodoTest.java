@@ -79,14 +79,15 @@ public class TodoTest extends AppTest {
         waitFor(() -> price.getCount() == 4);
         select(form, R.id.spinner_price, 3);
         select(form, R.id.spinner_vip, 3);
-        select(form, R.id.spinner_source, 2);
+        // the last source: the form restores 自来 as the first and any other as the second
+        select(form, R.id.spinner_source, ((Spinner) form.findViewById(R.id.spinner_source)).getCount() - 1);
         ((EditText) find(root, "13600000001")).setText("13611112222");
         pickPhoto(root, "照片3", 2);
         find(root, "提交").performClick();
         waitFor(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, Object> e = server.table("distribution").get(0);
-        assertEquals("刘洋 10004 300万以上 网络 13611112222 face3.png", String.join(" ", "" + e.get("vipName"), "" + e.get("vipType"),
+        assertEquals("刘洋 10004 300万以上 介绍 13611112222 face3.png", String.join(" ", "" + e.get("vipName"), "" + e.get("vipType"),
                 "" + e.get("PriceRange"), "" + e.get("source"), "" + e.get("mobile"), "" + e.get("image3")));
 
         Activity other = Robolectric.buildActivity(SanYaEntryActivity.class, second).setup().get();

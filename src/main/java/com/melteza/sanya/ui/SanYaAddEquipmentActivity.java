@@ -85,8 +85,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
             }
         });
         binding.setEvent(new SanYaEquipmentActivityEvent());
-        // Runs in both modes. Once the list loads, the model's gateway fields are set to the first
-        // property.
+        // Runs in both modes. Once the list loads, a model with no gateway gets the first property.
         getLayoutData();
 
     }
@@ -110,8 +109,8 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
                     for (RealEstateMode realMode : layoutList) {
                         organizationalList.add(realMode.getPropertiesName());
                     }
-                    // An empty list leaves the model's gateway fields as they were.
-                    if(layoutList.size() > 0){
+                    // An empty list, or a device that has its own, leaves the gateway fields as they were.
+                    if(layoutList.size() > 0 && model.getGatewayID() == null){
                         model.setGatewayID(layoutList.get(0).getID());
                         model.setPropertiesName(layoutList.get(0).getPropertiesName());
                     }

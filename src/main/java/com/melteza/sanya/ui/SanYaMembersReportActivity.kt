@@ -124,6 +124,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                     var arrayAdapter = ArrayAdapter<String>(this@SanYaMembersReportActivity, android.R.layout.simple_spinner_item, priceRangeList)
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                     binding!!.spinnerPrice.adapter = arrayAdapter
+                    if (priceRangeList.contains(model.priceRange)) binding!!.spinnerPrice.setSelection(priceRangeList.indexOf(model.priceRange))
                 }
             }
 
@@ -133,8 +134,8 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
     }
 
     /**
-     * A Spinner also reports its first selection once an adapter is set. As a result, priceRange
-     * takes the first entry unless the user picks another.
+     * A Spinner also reports its first selection once an adapter is set: the filing's own price
+     * range where the list holds it, else the first entry, unless the user picks another.
      */
     private val onItemSelectedListenerPrice = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
