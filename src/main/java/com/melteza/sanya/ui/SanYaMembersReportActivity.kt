@@ -124,7 +124,8 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                     var arrayAdapter = ArrayAdapter<String>(this@SanYaMembersReportActivity, android.R.layout.simple_spinner_item, priceRangeList)
                     arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                     binding!!.spinnerPrice.adapter = arrayAdapter
-                    if (priceRangeList.contains(model.priceRange)) binding!!.spinnerPrice.setSelection(priceRangeList.indexOf(model.priceRange))
+                    val own = priceRangeList.indexOf(model.priceRange)
+                    if (own >= 0) binding!!.spinnerPrice.setSelection(own)
                 }
             }
 
