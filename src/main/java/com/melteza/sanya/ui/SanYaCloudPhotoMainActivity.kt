@@ -136,8 +136,8 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
                             adapter!!.add(page,VIEW_TYPE_FOOT)
                         }
                         adapter!!.notifyDataSetChanged()
-                        binding!!.idSwipeLy.setRefreshing(false)
                     }
+                    binding!!.idSwipeLy.setRefreshing(false)
                     // The server message is shown whether or not statuscode is 1.
                     Toast.makeText(this@SanYaCloudPhotoMainActivity, mode.message, Toast.LENGTH_SHORT).show()
                 }

@@ -76,7 +76,7 @@ class SanYaGroupActivity : BaseActivity() {
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-
+                    Toast.makeText(this@SanYaGroupActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -98,7 +98,7 @@ class SanYaGroupActivity : BaseActivity() {
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-
+                    Toast.makeText(this@SanYaGroupActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -119,7 +119,7 @@ class SanYaGroupActivity : BaseActivity() {
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-
+                    Toast.makeText(this@SanYaGroupActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }

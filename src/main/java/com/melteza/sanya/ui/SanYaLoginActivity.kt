@@ -66,7 +66,7 @@ class SanYaLoginActivity : BaseActivity() {
                     }
 
                     override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-
+                        Toast.makeText(this@SanYaLoginActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                     }
                 })
             } else {

@@ -106,8 +106,9 @@ class SanYaMainActivity : BaseActivity() {
                     timer.schedule(object : TimerTask() {
                         override fun run() {
                             // Runs on the Timer's own thread 2000 ms after the first press, so a
-                            // later press starts the sequence again.
+                            // later press starts the sequence again; the thread then ends.
                             keyBackClickCount = 0
+                            timer.cancel()
                         }
                     }, 2000)
                 }

@@ -120,8 +120,8 @@ class SanYaMemberVistActivity : AppCompatActivity(),SwipeRefreshLayout.OnRefresh
                         adapter!!.add(page,VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
                 // The message is shown for every parsed response, whatever its status code.
                 Toast.makeText(this@SanYaMemberVistActivity,mode.message,Toast.LENGTH_SHORT).show()
             }

@@ -212,8 +212,9 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                     Toast.makeText(this@SanYaMembersReportActivity, mode.message, Toast.LENGTH_SHORT).show()
                 }
 
-                // Network failures are ignored here, so the form stays open without a message.
+                // A network failure is toasted and the form stays open.
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
+                    Toast.makeText(this@SanYaMembersReportActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -249,6 +250,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
+                    Toast.makeText(this@SanYaMembersReportActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }
@@ -276,6 +278,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
+                    Toast.makeText(this@SanYaMembersReportActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
         }

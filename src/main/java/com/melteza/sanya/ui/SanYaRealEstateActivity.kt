@@ -97,10 +97,10 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
                     Toast.makeText(this@SanYaRealEstateActivity, baseMode.getMessage(), Toast.LENGTH_SHORT).show()
                 }
 
-                // Request failures are dropped: no message is shown and the page stays open.
+                // A request failure is toasted and the page stays open.
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long
                 ) {
-
+                    Toast.makeText(this@SanYaRealEstateActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
 
@@ -131,7 +131,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long
                 ) {
-
+                    Toast.makeText(this@SanYaRealEstateActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
 
@@ -159,7 +159,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long
                 ) {
-
+                    Toast.makeText(this@SanYaRealEstateActivity, "网络加载失败！", Toast.LENGTH_SHORT).show()
                 }
             })
 

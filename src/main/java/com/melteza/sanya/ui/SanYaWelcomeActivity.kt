@@ -29,11 +29,11 @@ class SanYaWelcomeActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_san_ya_welcome)
         // A Handler created here posts to the main thread, so logoAction runs on the UI thread
-        // about 1000 ms after creation.
+        // about 1000 ms after creation, unless the user has left with back before then.
         val handler = Handler()
         handler.postDelayed(object :Runnable{
             override fun run() {
-                logoAction()
+                if (!isFinishing) logoAction()
             }
         },1000L)
     }
