@@ -50,11 +50,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public void finishRefresh(int delayed) {
-        postDelayed(() -> getChildAt(0).animate().translationY(0), delayed);
+        settle(1, delayed);
+    }
+
+    public void finishLoadmore() {
+        finishLoadmore(0);
     }
 
     public void finishLoadmore(int delayed) {
-        finishRefresh(delayed);
+        settle(-1, delayed);
+    }
+
+    /** Brings back content that a pull in this direction (1 down, -1 up) left moved; the other pull stays. */
+    private void settle(int direction, int delayed) {
+        postDelayed(() -> {
+            if (Math.signum(getChildAt(0).getTranslationY()) == direction) getChildAt(0).animate().translationY(0);
+        }, delayed);
     }
 
     /** The pull that a move of dy makes: down while the content is at its top, up while it is at its end. */

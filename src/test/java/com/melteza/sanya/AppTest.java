@@ -3,19 +3,25 @@ package com.melteza.sanya;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
+import com.melteza.sanya.http.HttpListener;
+import com.melteza.sanya.http.HttpUtils;
+import com.melteza.sanya.http.NetworkInterface;
 import com.melteza.sanya.manager.UserManager;
 import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.mode.ComMode;
+import com.yanzhenjie.nohttp.rest.Response;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -24,6 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -139,6 +146,49 @@ public abstract class AppTest {
             if (value.equals(String.valueOf(r.get(key)))) return r;
         }
         return null;
+    }
+
+    protected static RecyclerView list(Activity a) {
+        return (RecyclerView) find(a.getWindow().getDecorView(), v -> v instanceof RecyclerView);
+    }
+
+    protected static int count(Activity a) {
+        RecyclerView l = list(a);
+        return l == null || l.getAdapter() == null ? -1 : l.getAdapter().getItemCount();
+    }
+
+    /** The list's view types in order: 0 a row, 1 a footer, 2 a child row. */
+    protected static String types(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < count(a); i++) sb.append(list(a).getAdapter().getItemViewType(i));
+        return sb.toString();
+    }
+
+    /** Lays the whole list out, so that every row is on screen, and gives row i. */
+    protected static View row(Activity a, int i) {
+        RecyclerView l = list(a);
+        l.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY));
+        l.layout(0, 0, 720, 50000);
+        return l.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Runs the main looper until the app's requests sent so far are answered: its queue answers in order. */
+    protected static void waitForSent() {
+        boolean[] answered = {false};
+        HttpUtils last = new HttpUtils();
+        last.setIsLoading(false);
+        last.requestData(RuntimeEnvironment.getApplication(), NetworkInterface.GET_PRICE_LIST, new HashMap<>(), new HttpListener<String>() {
+            @Override
+            public void onSucceed(int what, Response<String> response) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
+                answered[0] = true;
+            }
+        });
+        waitFor(() -> answered[0]);
     }
 
     protected static Intent nextStarted() {

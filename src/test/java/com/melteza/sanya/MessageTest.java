@@ -47,8 +47,12 @@ public class MessageTest extends AppTest {
         long t = SystemClock.uptimeMillis();
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 300, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 75, MotionEvent.ACTION_MOVE, 50, 100, 0));
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 50, 100, 0));
         waitFor(() -> list.getAdapter().getItemCount() == 12);
+        // the pull up is finished: the list comes back to its place
+        idle(1000);
+        assertEquals(0f, list.getTranslationY(), 0f);
         list.scrollToPosition(11);
         idle(100);
         assertTrue(screenText(main).contains("第8期楼盘推广活动通知"));
@@ -74,6 +78,23 @@ public class MessageTest extends AppTest {
             if ("1".equals(m.get("UserID"))) assertEquals("1", m.get("Status"));
         }
         assertFalse(screenText(main).contains("会员李明到访售楼处"));
+    }
+
+    @Test
+    public void withNoMessagesTheListSaysThereAreNoMore() {
+        for (Map<String, Object> m : server.table("messages")) if ("2".equals(m.get("UserID"))) post("MsgDelete", "id", "" + m.get("id"));
+        login("clerk", "123456");
+        SanYaMainActivity main = Robolectric.buildActivity(SanYaMainActivity.class).setup().get();
+        ((ViewGroup) main.findViewById(R.id.linearLayout3)).getChildAt(2).performClick();
+        idle(100);
+        RecyclerView list = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SetUpFragment) list = (RecyclerView) ((ViewGroup) f.getView()).getChildAt(0);
+        }
+        RecyclerView messages = list;
+        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        idle(100);
+        assertTrue(screenText(main), screenText(main).contains("没有更多的数据！"));
     }
 
 }

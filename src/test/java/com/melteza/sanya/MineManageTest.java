@@ -95,6 +95,16 @@ public class MineManageTest extends AppTest {
     }
 
     @Test
+    public void aFullPageOfPropertiesLoadsThePageAfterIt() {
+        for (int i = 1; i <= 8; i++) post("PropertyAdd", "userid", "1", "propertyname", "楼盘" + i);
+        SanYaMineActivity mine = openMine(SanYaMineActivity.Companion.getMINE_VALUE()[2], "楼盘8").get();
+        waitFor(() -> count(mine) == 11);
+        row(mine, 10).performClick();
+        waitForSent();
+        assertEquals("0".repeat(10), types(mine));
+    }
+
+    @Test
     public void equipmentListedAddedEditedAndDeleted() {
         ActivityController<SanYaMineActivity> mine = openMine(SanYaMineActivity.Companion.getMINE_VALUE()[3], "样板间");
         assertTrue(screenText(mine.get()).contains("售楼处大门\n在线\n样板间\n离线\n"));

@@ -129,6 +129,19 @@ public class MineTest extends AppTest {
     }
 
     @Test
+    public void aSecondTapOnTheFilingsFooterLoadsThePageOnce() {
+        login("admin", "123456");
+        for (int i = 1; i <= 10; i++) post("MemberFilingAdd", "userid", "1", "vipname", "会员" + i);
+        SanYaMineActivity list = mine("会员报备");
+        waitFor(() -> count(list) == 11);
+        View footer = row(list, 10);
+        footer.performClick();
+        footer.performClick();
+        waitForSent();
+        assertEquals("0".repeat(12), types(list));
+    }
+
+    @Test
     public void myMembersOpenTheirDetailAndVisits() {
         login("admin", "123456");
         SanYaMineActivity list = mine("我的会员");

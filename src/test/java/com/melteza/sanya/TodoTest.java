@@ -2,7 +2,6 @@ package com.melteza.sanya;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +15,7 @@ import com.melteza.sanya.ui.SanYaEntryActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -99,6 +99,20 @@ public class TodoTest extends AppTest {
     }
 
     @Test
+    public void leavingTheEntryFormBeforeItsAnswerComesLeavesItSubmitted() {
+        login("admin", "123456");
+        Activity list = business(1);
+        waitFor(() -> count(list) == 2);
+        row(list, 0).performClick();
+        ActivityController<SanYaEntryActivity> form = Robolectric.buildActivity(SanYaEntryActivity.class, nextStarted()).setup();
+        waitForSent();
+        find(form.get().getWindow().getDecorView(), "提交").performClick();
+        form.pause().stop().destroy();
+        waitForSent();
+        assertEquals(1, server.table("submit").size());
+    }
+
+    @Test
     public void toDistributeIgnoresOneChildAndAcceptsAnother() {
         login("admin", "123456");
         Activity list = business(2);
@@ -177,30 +191,6 @@ public class TodoTest extends AppTest {
         waitFor(() -> count(photos) == 4);
         row(photos, row).performClick();
         assertTrue(photos.isFinishing());
-    }
-
-    private static RecyclerView list(Activity a) {
-        return (RecyclerView) find(a.getWindow().getDecorView(), v -> v instanceof RecyclerView);
-    }
-
-    private static int count(Activity a) {
-        RecyclerView l = list(a);
-        return l == null || l.getAdapter() == null ? -1 : l.getAdapter().getItemCount();
-    }
-
-    /** The list's view types in order: 0 a row, 1 a footer, 2 a child row. */
-    private static String types(Activity a) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < count(a); i++) sb.append(list(a).getAdapter().getItemViewType(i));
-        return sb.toString();
-    }
-
-    /** Lays the whole list out, so that every row is on screen, and gives row i. */
-    private static View row(Activity a, int i) {
-        RecyclerView l = list(a);
-        l.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50000, View.MeasureSpec.EXACTLY));
-        l.layout(0, 0, 720, 50000);
-        return l.findViewHolderForAdapterPosition(i).itemView;
     }
 
     private static String shown(Activity a) {

@@ -187,6 +187,8 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
             datas.put("remarks",binding!!.remark)
             httpUtils.requestData(context, NetworkInterface.TODO_REGISTER_ADD, datas, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
+                    // The screen may have been left before the answer came: nothing is left to show it on.
+                    if (activity == null) return
                     var mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     // Only statuscode 1 closes the host activity; the server message is shown as a
                     // toast whatever the status.
@@ -196,6 +198,7 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
                     Toast.makeText(context,mode.message,Toast.LENGTH_SHORT).show()
                 }
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
+                    activity?.let { Toast.makeText(it, "网络加载失败！", Toast.LENGTH_SHORT).show() }
                 }
             })
         }

@@ -64,6 +64,8 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
     private fun getPriceList() {
         HttpUtils().requestData(context, NetworkInterface.GET_PRICE_LIST, HashMap<String, String>(), object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                // The screen may have been left before the answer came: nothing is left to show it on.
+                if (activity == null) return
                 val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 if (mode.statuscode == 1) {
                     val priceListModes = mode.rows
@@ -201,6 +203,8 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             hashMap.put("remarks", submittedMode!!.remarks)
             httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(i: Int, response: Response<String>) {
+                    // The screen may have been left before the answer came: nothing is left to show it on.
+                    if (activity == null) return
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     // The screen closes only when statuscode is 1; the server message is toasted
                     // either way.
@@ -210,9 +214,9 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()
                 }
 
-                // On failure nothing changes and the screen stays open for another attempt.
+                // On failure nothing changes but the message, and the screen stays open for another attempt.
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-
+                    activity?.let { Toast.makeText(it, "网络加载失败！", Toast.LENGTH_SHORT).show() }
                 }
             })
         }
@@ -228,6 +232,8 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             hashMap.put("id", submittedMode!!.id)
             httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_INVALID, hashMap, object : HttpListener<String> {
                 override fun onSucceed(i: Int, response: Response<String>) {
+                    // The screen may have been left before the answer came: nothing is left to show it on.
+                    if (activity == null) return
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     if (mode.statuscode == 1) {
                         activity!!.finish()

@@ -61,22 +61,29 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
 
     inner class MineEquipmentEvent
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     /**
      * 页面初始化网络请求方法
      *
      * @param page 页面从下拉刷新1拉取数据
      */
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val request = HttpUtils()
         val hashMap = HashMap<String, String>()
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["propertyid"] = UserManager.getInstance().user.shopID
+        hashMap["pagecurrent"] = page.toString()
+        hashMap["pagesize"] = 10.toString()
         request.setIsLoading(false)
-        // The failure callback clears the spinner again; the success callback clears it only when
-        // statuscode is 1.
+        // Both callbacks clear the spinner again, whatever the statuscode.
         binding!!.idSwipeLy.isRefreshing = true
         request.requestData(context, NetworkInterface.EQUIPMENT_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {//拉取数据成功，与RecycleView适配
+                if (sent != listRequest) return
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<EquipmentMode>>() {
 
                 }) as CommonMode<EquipmentMode>
@@ -104,8 +111,8 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {//网络请求失败

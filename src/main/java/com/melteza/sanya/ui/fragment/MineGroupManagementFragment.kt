@@ -73,16 +73,24 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
         return binding!!.root
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val hashMap = HashMap<String, String>()
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["groupname"] = ""
+        hashMap["pagecurrent"] = page.toString()
+        hashMap["pagesize"] = 10.toString()
         httpUtils.setIsLoading(false)
-        // The spinner is turned off on success with statuscode 1 and on failure.
+        // The spinner is turned off on every answer and on failure.
         binding!!.idSwipeLy.isRefreshing = true
         httpUtils.requestData(context, NetworkInterface.GROUP_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<GroupMode>>() {})
                 if (mode.statuscode == 1) {
                     if (page == 1) {
@@ -103,8 +111,8 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {

@@ -55,7 +55,12 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         return binding!!.root
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     private fun initData(page:Int){
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val requestParams = HashMap<String, String>()
         requestParams.put("userid", UserManager.getInstance().user.id)
@@ -68,6 +73,7 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
         httpUtils.requestData(context, NetworkInterface.MEMBER_FILING_LIST, requestParams, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 var mode = JSONObject.parseObject<CommonMode<MembersReportMode>>(response.get(),
                         object : TypeReference<CommonMode<MembersReportMode>>() {
                         })
@@ -91,8 +97,8 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {

@@ -76,7 +76,12 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
 
     inner class MineMyMembersFragmentEvent {}
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val http = HttpUtils()
         val paramHash = HashMap<String, String>()
         paramHash.put("userid", UserManager.getInstance().user.id)
@@ -88,6 +93,7 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         binding!!.idSwipeLy.isRefreshing = true
         http.requestData(context, NetworkInterface.MEMBER_LIST, paramHash, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 val mode = JSONObject.parseObject<CommonMode<MyMembersMode>>(response.get(),
                         object : TypeReference<CommonMode<MyMembersMode>>() {
 
@@ -113,8 +119,8 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {

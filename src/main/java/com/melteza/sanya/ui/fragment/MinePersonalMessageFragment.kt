@@ -23,6 +23,7 @@ import com.melteza.sanya.mode.AllMode
 import com.melteza.sanya.mode.ComMode
 import com.melteza.sanya.ui.SanYaMineActivity
 import com.melteza.sanya.util.DateUtil
+import com.melteza.sanya.util.MD5Marker
 import com.melteza.sanya.util.ImageUtil
 import com.yanzhenjie.nohttp.RequestMethod
 import com.yanzhenjie.nohttp.rest.Response
@@ -157,7 +158,8 @@ class MinePersonalMessageFragment : BaseFragment() , HttpServiceTimeListener {
             val key = keys[i]
             sb.append(key).append("=").append(hashMap[key])
         }
-        return sb.toString()
+        // 和其他请求一样，token是排序后参数串的MD5
+        return MD5Marker.getMD5Str(sb.toString())
     }
 
     private fun submitData(){

@@ -76,21 +76,29 @@ class MineRealEstateManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRe
 
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     /**
      * 请求房产列表
      *
      * @param page 页码
      */
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val map = HashMap<String, String>()
         map["userid"] = UserManager.getInstance().user.id
         map["propertyname"] = ""
+        map["pagecurrent"] = page.toString()
+        map["pagesize"] = 10.toString()
 
         httpUtils.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
         httpUtils.requestData(context, NetworkInterface.PROPERTY_LIST, map, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 val mode = JSONObject.parseObject<CommonMode<RealEstateMode>>(response.get(),
                         object : TypeReference<CommonMode<RealEstateMode>>() {
 

@@ -75,6 +75,9 @@ class SetUpFragment : BaseFragment() {
         hashMap["pagesize"] = 10.toString()
         request(HttpManager.getInstance().whatTag, HttpManager.getInstance().getStringRequest(NetworkInterface.MSG_LIST, hashMap),
                 object : HttpManager.NoHttpListener<String>() {
+                    // Set once a status-1 answer is shown, even one with no rows.
+                    private var loaded = false
+
                     override fun onSucceed(what: Int, response: Response<String>?) {
                         super.onSucceed(what, response)
                         val mode =
@@ -84,6 +87,7 @@ class SetUpFragment : BaseFragment() {
                         // Only status code 1 changes the list. Any other code leaves the shown
                         // rows and page untouched.
                         if (mode.statuscode.toInt() == 1) {
+                            loaded = true
                             if (page == 1) {
                                 adapter!!.clear()
                                 // On page 1 the stored list is replaced rather than cleared, so
@@ -114,14 +118,15 @@ class SetUpFragment : BaseFragment() {
 
                     override fun onFinish(what: Int) {
                         super.onFinish(what)
-                        // onFinish runs after success and failure alike. With no rows held, the
-                        // list shows only the failure footer and paging restarts at 1.
-                        if (list.isEmpty()) {
+                        // onFinish runs after success and failure alike. With no rows held and no
+                        // answer shown, the list shows only the failure footer and paging restarts at 1.
+                        if (list.isEmpty() && !loaded) {
                             adapter!!.clear()
                             adapter!!.add("网络加载失败！", VIEW_TYPE_FOOT)
                             page = 1
                         }
                         binding!!.refreshLayout.finishRefresh()
+                        binding!!.refreshLayout.finishLoadmore()
                         adapter!!.notifyDataSetChanged()
                     }
                 })

@@ -63,10 +63,15 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
         return binding!!.root
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     /**
      * page is 1-based. Page 1 replaces list, and later pages append to it.
      */
     private fun initData(page: Int) {
+        val sent = ++listRequest
         var httpUtils = HttpUtils()
         var hashMap = HashMap<String, String>()
         hashMap["userid"] = UserManager.getInstance().user.id
@@ -76,6 +81,7 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_REGISTER_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 var mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 if (mode.statuscode == 1) {
                     if (page == 1) {
@@ -95,8 +101,8 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {

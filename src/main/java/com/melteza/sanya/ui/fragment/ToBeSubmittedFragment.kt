@@ -59,7 +59,12 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         return binding!!.root
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val hashMap = HashMap<String, String>()
         // Throws if no user is set, since getUser() is forced non-null.
@@ -72,6 +77,7 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 // Only a status of 1 changes the list; any other status leaves the adapter
                 // untouched.
@@ -94,8 +100,8 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                     }
 
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
                     binding!!.idSwipeLy.isRefreshing = false

@@ -52,7 +52,12 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         return binding!!.root
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     private fun initData(page: Int) {
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val hashMap: HashMap<String, String> = HashMap()
         hashMap["userid"] = UserManager.getInstance().user.id
@@ -62,6 +67,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_DISTRIBUTION_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 if (mode.statuscode == 1) {
                     var start = 0
@@ -84,8 +90,8 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
                     addFlow(mode.rows, start)
                     // One full refresh runs after every insert and removal above.
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
 
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
