@@ -57,13 +57,14 @@ class MineChangePasswordFragment : BaseFragment() {
             HttpUtils().requestData(context, NetworkInterface.USER_MODIFY_PWD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()
+                    // The page may have been left before the answer came; the new password is stored all the same.
+                    activity?.let { Toast.makeText(it, mode.message, Toast.LENGTH_SHORT).show() }
                     if (mode.statuscode == 1) {
                         // 存下新密码，下次自动登录用
                         val user = UserManager.getInstance().user
                         user.password = newPassword
                         UserManager.getInstance().user = user
-                        activity.finish()
+                        activity?.finish()
                     }
                 }
 
