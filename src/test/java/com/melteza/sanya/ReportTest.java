@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,11 +50,16 @@ public class ReportTest extends AppTest {
     /** The admin's main screen moved to report sub-tab tab (0..2), and that page's fragment. */
     private static <T extends Fragment> T reportPage(Class<T> type, int tab) {
         login("admin", "123456");
+        SanYaMainActivity main = reportTab(tab);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type + " not on the pager");
+    }
+
+    private static SanYaMainActivity reportTab(int tab) {
         SanYaMainActivity main = Robolectric.buildActivity(SanYaMainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tabLayoutHeard)).getTabAt(tab).select();
         idle(100);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError(type + " not on the pager");
+        return main;
     }
 
     private static String day(int offset) {
@@ -154,6 +160,21 @@ public class ReportTest extends AppTest {
         pickOption(page.findViewById(R.id.typeLayoutText), 1);
         assertEquals("海棠湾花园", ((TextView) page.findViewById(R.id.typeLayoutText)).getText().toString());
         waitFor(() -> labels(page, R.id.sexLayout).endsWith("女（0人）"));
+    }
+
+    @Test
+    public void propertyPickersTappedBeforeThePropertiesArriveDoNothing() {
+        login("admin", "123456");
+        SanYaMainActivity main;
+        // the server answers nothing while its lock is held: customer analysis and passenger flow
+        // (the pages beside it) are shown, their property lists still on the way
+        synchronized (server) {
+            main = reportTab(1);
+            main.findViewById(R.id.typeLayoutText).performClick();
+            main.findViewById(R.id.gettypeText).performClick();
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        }
+        waitFor(() -> "三亚湾一号".contentEquals(((TextView) main.findViewById(R.id.gettypeText)).getText()));
     }
 
     @Test

@@ -30,26 +30,26 @@ public class ReportAdapter extends MBaseAdapter<ReportDataMode.RowsBean> {
         }
 
         final ReportDataMode.RowsBean item = getItem(position);
-        // KLL and TopKLL must both be decimal integer strings and TopKLL non-zero, or
-        // Integer.valueOf or the division throws.
-        holder.contrastText.setText((Integer.valueOf(item.getKLL()) / Integer.valueOf(item.getTopKLL()) * 100)+"%");
+        // KLL and TopKLL must both be decimal integer strings, or Integer.valueOf throws. A TopKLL
+        // of 0 leaves the percentage empty.
+        holder.contrastText.setText(Integer.valueOf(item.getTopKLL()) == 0 ? "" : (Integer.valueOf(item.getKLL()) * 100 / Integer.valueOf(item.getTopKLL()))+"%");
         holder.dateText.setText(item.getName());
         holder.ingText.setText(item.getKLL());
         holder.lastText.setText(item.getTopKLL());
 
-        // The three checks cover every sign of the quotient, so a recycled row always gets its
+        // The three checks cover every sign of the difference, so a recycled row always gets its
         // colour and icon reset.
-        if (Integer.valueOf(item.getKLL())/Integer.valueOf(item.getTopKLL())>0){
+        if (Integer.valueOf(item.getKLL())-Integer.valueOf(item.getTopKLL())>0){
             holder.contrastText.setTextColor(mContext.getResources().getColor(R.color.table_gt));
             holder.indexImg.setImageResource(R.mipmap.ic_constrast_ascend);
         }
 
-        if (Integer.valueOf(item.getKLL())/Integer.valueOf(item.getTopKLL())==0){
+        if (Integer.valueOf(item.getKLL())-Integer.valueOf(item.getTopKLL())==0){
             holder.contrastText.setTextColor(mContext.getResources().getColor(R.color.table_equal));
             holder.indexImg.setImageResource(R.mipmap.ic_contrast_equal);
         }
 
-        if (Integer.valueOf(item.getKLL())/Integer.valueOf(item.getTopKLL())<0){
+        if (Integer.valueOf(item.getKLL())-Integer.valueOf(item.getTopKLL())<0){
             holder.contrastText.setTextColor(mContext.getResources().getColor(R.color.table_lt));
             holder.indexImg.setImageResource(R.mipmap.ic_constrast_descend);
         }
@@ -83,8 +83,10 @@ public class ReportAdapter extends MBaseAdapter<ReportDataMode.RowsBean> {
 
         public ViewHolder(View rootView) {
             dateText = (TextView) rootView.findViewById(R.id.date_text);
+            contrastText = (TextView) rootView.findViewById(R.id.contrast_text);
             ingText = (TextView) rootView.findViewById(R.id.ing_text);
             lastText = (TextView) rootView.findViewById(R.id.last_text);
+            indexImg = (ImageView) rootView.findViewById(R.id.index_img);
         }
 
     }

@@ -146,9 +146,10 @@ public class NewCharts {
         IAxisValueFormatter formatter = new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                // Labels are looked up directly by index, so the axis may only ask for x values
-                // from 0 to dataList.size() - 1. Granularity 1 keeps them on whole numbers.
-                return dataList.get((int) value).getName();
+                // Labels are looked up by index; x values outside 0 to dataList.size() - 1 (the
+                // axis widens a single point by one unit on each side) get an empty label.
+                // Granularity 1 keeps them on whole numbers.
+                return value >= 0 && value < dataList.size() ? dataList.get((int) value).getName() : "";
             }
         };
 
@@ -1038,9 +1039,9 @@ public class NewCharts {
         IAxisValueFormatter formatter = new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                // Labels are looked up directly by index, so the axis may only ask for x values
-                // from 0 to lists.size() - 1.
-                return lists.get((int) value).getName();
+                // Labels are looked up by index; x values outside 0 to lists.size() - 1 (the axis
+                // widens a single point by one unit on each side) get an empty label.
+                return value >= 0 && value < lists.size() ? lists.get((int) value).getName() : "";
             }
         };
 
@@ -1189,7 +1190,7 @@ public class NewCharts {
         IAxisValueFormatter formatter = new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                return lists.get((int) value).getName();
+                return value >= 0 && value < lists.size() ? lists.get((int) value).getName() : "";
             }
         };
 

@@ -256,7 +256,9 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
             optionPvView.show();
         }
         public void showOptionLayoutPvView(View view) {
-            optionLayoutPvView.show();
+            if (optionLayoutPvView != null) {
+                optionLayoutPvView.show();
+            }
         }
     }
 

@@ -225,10 +225,11 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
                         adapter.clear();
                     }
                     adapter.addAll(list, VIEW_TYPE_CONTENT);
-                    // With zero rows, the table ends up empty but the previous chart stays on
-                    // screen.
+                    // With zero rows, the table ends up empty and the previous chart is removed.
                     if (reportMode.getRows().size() > 0) {
                         setChartData();
+                    } else {
+                        binding.chartLayout.removeView(charView);
                     }
                 }
             }
@@ -255,7 +256,9 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
         }
 
         public void onLayoutSelectEvent(View view) {
-            getPvOptions.show();
+            if (getPvOptions != null) {
+                getPvOptions.show();
+            }
         }
     }
 
