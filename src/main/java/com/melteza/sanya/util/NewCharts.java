@@ -338,7 +338,7 @@ public class NewCharts {
 
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
         mLegend.setFormSize(10f);
-        mLegend.setTextColor(R.color.colorAccent);//设置字体颜色
+        mLegend.setTextColor(mContext.getResources().getColor(R.color.colorAccent));//设置字体颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);//设置背景色
 
@@ -449,7 +449,7 @@ public class NewCharts {
 
         barDataSet.setDrawValues(true);//显示柱状图上数值
         barDataSet.setValueTextSize(8f);//柱状图上数值字体大小
-        barDataSet.setValueTextColor(R.color.colorText);//柱状图上数值字体颜色
+        barDataSet.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//柱状图上数值字体颜色
         barDataSet.setColor(mContext.getResources().getColor(R.color.table1));
 
         barDataSet.setHighLightColor(Color.TRANSPARENT);
@@ -465,7 +465,7 @@ public class NewCharts {
 
         barDataSet2.setDrawValues(true);//显示柱状图上数值
         barDataSet2.setValueTextSize(8f);//柱状图上数值字体大小
-        barDataSet2.setValueTextColor(R.color.colorText);//柱状图上数值字体颜色
+        barDataSet2.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//柱状图上数值字体颜色
         barDataSet2.setColor(mContext.getResources().getColor(R.color.table2));
 
         barDataSet2.setHighLightColor(Color.TRANSPARENT);
@@ -608,7 +608,7 @@ public class NewCharts {
 
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
         mLegend.setFormSize(10f);
-        mLegend.setTextColor(R.color.colorAccent);//设置字体颜色
+        mLegend.setTextColor(mContext.getResources().getColor(R.color.colorAccent));//设置字体颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);//设置背景色
 
@@ -745,7 +745,7 @@ public class NewCharts {
 
         barDataSet.setDrawValues(true);//显示柱状图上数值
         barDataSet.setValueTextSize(10f);//柱状图上数值字体大小
-        barDataSet.setValueTextColor(R.color.colorText);//柱状图上数值字体颜色
+        barDataSet.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//柱状图上数值字体颜色
 
         barDataSet.setColor(Color.parseColor("#9F99F9"));
 
@@ -996,7 +996,7 @@ public class NewCharts {
 
         lineDataSet.setDrawValues(true);//显示折线上数值
         lineDataSet.setValueTextSize(10f);//折线上数值字体大小
-        lineDataSet.setValueTextColor(R.color.colorText);//折线上数值字体颜色
+        lineDataSet.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//折线上数值字体颜色
         lineDataSet.setColor(Color.parseColor("#6aa7ff"));//折线颜色
         lineDataSet.setHighLightColor(Color.parseColor("#0046bd93"));//高亮颜色
         lineDataSet.setDrawCircles(true);//显示圆点
@@ -1146,7 +1146,7 @@ public class NewCharts {
 
         lineDataSet.setDrawValues(true);//显示折线上数值
         lineDataSet.setValueTextSize(10f);//折线上数值字体大小
-        lineDataSet.setValueTextColor(R.color.colorText);//折线上数值字体颜色
+        lineDataSet.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//折线上数值字体颜色
         lineDataSet.setColor(Color.parseColor("#6aa7ff"));//折线颜色
         lineDataSet.setHighLightColor(Color.parseColor("#0046bd93"));//高亮颜色
         lineDataSet.setDrawCircles(true);//显示圆点
@@ -1312,7 +1312,7 @@ public class NewCharts {
 
         barDataSet.setDrawValues(true);//显示柱状图上数值
         barDataSet.setValueTextSize(10f);//柱状图上数值字体大小
-        barDataSet.setValueTextColor(R.color.colorText);//柱状图上数值字体颜色
+        barDataSet.setValueTextColor(mContext.getResources().getColor(R.color.colorText));//柱状图上数值字体颜色
 
         barDataSet.setColor(Color.parseColor("#ff7d37"));
 
@@ -1424,7 +1424,7 @@ public class NewCharts {
 
         mLegend.setPosition(Legend.LegendPosition.ABOVE_CHART_RIGHT);
         mLegend.setFormSize(10f);
-        mLegend.setTextColor(R.color.colorAccent);//设置字体颜色
+        mLegend.setTextColor(mContext.getResources().getColor(R.color.colorAccent));//设置字体颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);//设置背景色
 

@@ -24,6 +24,7 @@ import com.melteza.sanya.mode.CustomerAnalysisMode;
 import com.melteza.sanya.mode.RealEstateMode;
 import com.melteza.sanya.util.DateUtil;
 import com.melteza.sanya.util.NewCharts;
+import com.melteza.sanya.util.ToastUtil;
 import com.yanzhenjie.nohttp.rest.Response;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
 
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         setUpData();
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && layout != null) {
             refreshData();
         }
         return binding.getRoot();
@@ -69,7 +70,7 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
     private String[] types = {"日报表", "周报表", "月报表", "季报表", "年报表"};
     /**
      * Builds the pickers and defaults to a daily report for today. It also starts the
-     * property-list request, which in turn sets the first property and requests again.
+     * property-list request, which in turn sets the first property and requests the report.
      */
     protected void setUpData(){
         typeMap = new HashMap<>();
@@ -173,7 +174,7 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
 
             @Override
             public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
-
+                ToastUtil.showMessage("网络加载失败！");
             }
         });
     }

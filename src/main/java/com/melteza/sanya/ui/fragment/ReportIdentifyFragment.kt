@@ -151,8 +151,8 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
                         adapter!!.add(page,VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
-                    binding!!.idSwipeLy.isRefreshing = false
                 }
+                binding!!.idSwipeLy.isRefreshing = false
             }
             override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
                 binding!!.idSwipeLy.isRefreshing = false

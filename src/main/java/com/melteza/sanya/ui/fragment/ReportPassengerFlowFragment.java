@@ -30,6 +30,7 @@ import com.melteza.sanya.mode.ReportDataMode;
 import com.melteza.sanya.mode.ReportValueMode;
 import com.melteza.sanya.util.DateUtil;
 import com.melteza.sanya.util.NewCharts;
+import com.melteza.sanya.util.ToastUtil;
 import com.yanzhenjie.nohttp.rest.Response;
 
 import java.util.ArrayList;
@@ -176,7 +177,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
 
             @Override
             public void onFailed(int what, String url, Object tag, Exception exception, int responseCode, long networkMillis) {
-
+                ToastUtil.showMessage("网络加载失败！");
             }
         });
     }
