@@ -109,10 +109,15 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         }
     }
 
+    // Counts the list requests: only the newest one's answer is shown, so a second tap on the footer
+    // or a refresh during a page load leaves no stale rows.
+    private var listRequest = 0
+
     /***
      * 加载数据
      */
     private fun initData(page:Int){
+        val sent = ++listRequest
         val httpUtils = HttpUtils()
         val hashMap = HashMap<String, String>()
         hashMap.put("userid", UserManager.getInstance().user.id)
@@ -125,6 +130,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.GET_SB_VIP, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
+                if (sent != listRequest) return
 
                 val mode = JSONObject.parseObject<CommonMode<IdentifyMode>>(response.get(),object : TypeReference<CommonMode<IdentifyMode>>(){})
                 //加载成功
