@@ -25,18 +25,23 @@ import static org.junit.Assert.assertTrue;
 
 public class MessageTest extends AppTest {
 
+    /** The main screen moved to its messages page by the bottom menu, and that page's view. */
+    private static ViewGroup messagesPage(SanYaMainActivity main) {
+        ((ViewGroup) main.findViewById(R.id.linearLayout3)).getChildAt(2).performClick();
+        idle(100);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SetUpFragment) return (ViewGroup) f.getView();
+        }
+        throw new AssertionError("no messages page");
+    }
+
     @Test
     public void messagesLoadMoreOpenDeleteAndMarkAllRead() {
         login("admin", "123456");
         SanYaMainActivity main = Robolectric.buildActivity(SanYaMainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.linearLayout3)).getChildAt(2).performClick();
-        idle(100);
+        ViewGroup refresh = messagesPage(main);
         TextView right = (TextView) main.findViewById(R.id.textView18);
         assertEquals("忽略未读", right.getText().toString());
-        ViewGroup refresh = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SetUpFragment) refresh = (ViewGroup) f.getView();
-        }
         RecyclerView list = (RecyclerView) refresh.getChildAt(0);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertTrue(screenText(main).contains("会员李明到访售楼处\n"));
@@ -85,14 +90,8 @@ public class MessageTest extends AppTest {
         for (Map<String, Object> m : server.table("messages")) if ("2".equals(m.get("UserID"))) post("MsgDelete", "id", "" + m.get("id"));
         login("clerk", "123456");
         SanYaMainActivity main = Robolectric.buildActivity(SanYaMainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.linearLayout3)).getChildAt(2).performClick();
-        idle(100);
-        RecyclerView list = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof SetUpFragment) list = (RecyclerView) ((ViewGroup) f.getView()).getChildAt(0);
-        }
-        RecyclerView messages = list;
-        waitFor(() -> messages.getAdapter().getItemCount() == 1);
+        RecyclerView list = (RecyclerView) messagesPage(main).getChildAt(0);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         idle(100);
         assertTrue(screenText(main), screenText(main).contains("没有更多的数据！"));
     }
