@@ -27,6 +27,7 @@ import com.melteza.sanya.mode.ComMode
 import com.melteza.sanya.ui.SanYaCloudPhotoMainActivity
 import com.melteza.sanya.ui.SanYaEntryActivity
 import com.melteza.sanya.util.LogUtil
+import com.melteza.sanya.util.ToastUtil
 import com.yanzhenjie.nohttp.rest.Response
 
 import java.util.HashMap
@@ -198,7 +199,7 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
                     Toast.makeText(context,mode.message,Toast.LENGTH_SHORT).show()
                 }
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-                    activity?.let { Toast.makeText(it, "网络加载失败！", Toast.LENGTH_SHORT).show() }
+                    ToastUtil.showMessage("网络加载失败！")
                 }
             })
         }

@@ -26,6 +26,7 @@ import com.melteza.sanya.mode.CloudPhotoMode
 import com.melteza.sanya.mode.ComMode
 import com.melteza.sanya.ui.SanYaCloudPhotoMainActivity
 import com.melteza.sanya.ui.SanYaEntryActivity
+import com.melteza.sanya.util.ToastUtil
 import com.yanzhenjie.nohttp.rest.Response
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -216,7 +217,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
 
                 // On failure nothing changes but the message, and the screen stays open for another attempt.
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
-                    activity?.let { Toast.makeText(it, "网络加载失败！", Toast.LENGTH_SHORT).show() }
+                    ToastUtil.showMessage("网络加载失败！")
                 }
             })
         }

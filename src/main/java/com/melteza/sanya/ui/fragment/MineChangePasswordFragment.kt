@@ -19,6 +19,7 @@ import com.melteza.sanya.http.NetworkInterface
 import com.melteza.sanya.manager.UserManager
 import com.melteza.sanya.mode.AllMode
 import com.melteza.sanya.mode.ComMode
+import com.melteza.sanya.util.ToastUtil
 import com.yanzhenjie.nohttp.rest.Response
 
 import java.util.HashMap
@@ -57,8 +58,9 @@ class MineChangePasswordFragment : BaseFragment() {
             HttpUtils().requestData(context, NetworkInterface.USER_MODIFY_PWD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    // The page may have been left before the answer came; the new password is stored all the same.
-                    activity?.let { Toast.makeText(it, mode.message, Toast.LENGTH_SHORT).show() }
+                    // The page may have been left before the answer came: the message needs no page, and the new
+                    // password is stored all the same.
+                    ToastUtil.showMessage(mode.message)
                     if (mode.statuscode == 1) {
                         // 存下新密码，下次自动登录用
                         val user = UserManager.getInstance().user
