@@ -67,7 +67,7 @@ public class NetworkInterface {
     public static final String MSG_DELETE = apiUrl + "MsgDelete";/*删除消息*/
     public static final String MSG_FLAG_SIGNLE = apiUrl + "MsgFlagSignle";/*标记消息为已读*/
     public static final String ADD_SUGGEST = apiUrl + "AddSuggest";/*建议添加*/
-    public static final String MSG_FLAGA_LL = apiUrl + "MsgFlagAll";/*消息全部标记为已读*/
+    public static final String MSG_FLAG_ALL = apiUrl + "MsgFlagAll";/*消息全部标记为已读*/
     public static final String TODO_DISTRIBUTION_ADD = apiUrl+"TodoDistributionAdd";/*配货*/
     public static final String EDIT_USERINFO_IMAGE = apiUrl+"EditUserInfoImage";/*修改头像*/
     public static final String USER_MODIFY_PWD = apiUrl+"UserModifyPwd";/*修改密码*/

@@ -154,7 +154,7 @@ class SetUpFragment : BaseFragment() {
         val httpUtils = HttpUtils()
         val hashMap = HashMap<String, String>()
         hashMap["userid"] = UserManager.getInstance().user.id
-        httpUtils.requestData(context, NetworkInterface.MSG_FLAGA_LL, hashMap,
+        httpUtils.requestData(context, NetworkInterface.MSG_FLAG_ALL, hashMap,
                 object : HttpListener<String> {
                     override fun onSucceed(what: Int, response: Response<String>) {
                         val mode =
