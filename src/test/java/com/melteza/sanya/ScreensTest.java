@@ -61,13 +61,13 @@ public class ScreensTest extends AppTest {
                         intents.add(new Intent().putExtra(SanYaMineActivity.Companion.getMINE_KEY(), key));
                     break;
                 case "SanYaBusinessActivity":
-                    for (String key : SanYaBusinessActivity.Companion.getBUSINESS_KEY())
-                        intents.add(new Intent().putExtra(SanYaBusinessActivity.Companion.getBUSINESS_VALUE(), key));
+                    for (String key : SanYaBusinessActivity.Companion.getBUSINESS_VALUE())
+                        intents.add(new Intent().putExtra(SanYaBusinessActivity.Companion.getBUSINESS_KEY(), key));
                     break;
                 case "SanYaEntryActivity":
-                    for (String key : SanYaEntryActivity.Companion.getENTRY_KEY())
-                        intents.add(new Intent().putExtra(SanYaEntryActivity.Companion.getENTRY_VALUE(), key)
-                                .putExtra(SanYaEntryActivity.Companion.getENTRY_VALUE_ITEM(), entry));
+                    for (String key : SanYaEntryActivity.Companion.getENTRY_VALUE())
+                        intents.add(new Intent().putExtra(SanYaEntryActivity.Companion.getENTRY_KEY(), key)
+                                .putExtra(SanYaEntryActivity.Companion.getENTRY_ITEM_KEY(), entry));
                     break;
                 case "SanYaOneActivity":
                     for (int key : new int[]{R.string.my_members, R.string.to_be_received, R.string.to_be_assigned})
@@ -76,7 +76,7 @@ public class ScreensTest extends AppTest {
                 case "SanYaCloudPhotoMainActivity":
                     intents.add(new Intent().putExtra(SanYaEntryActivity.Companion.getPAGE(), EntryRegisteredFragment.Companion.getPAGE_TAG())
                             .putExtra(EntryRegisteredFragment.Companion.getREQUEST_IMAGE(), 1)
-                            .putExtra(SanYaEntryActivity.Companion.getENTRY_VALUE_ITEM(), entry));
+                            .putExtra(SanYaEntryActivity.Companion.getENTRY_ITEM_KEY(), entry));
                     break;
                 case "MsgActivity":
                     intents.add(new Intent().putExtra(MsgActivity.Companion.getMSG_PAGE(), MsgActivity.Companion.getMSG_VALUE()[1])
@@ -84,7 +84,7 @@ public class ScreensTest extends AppTest {
                     break;
                 case "SanYaMyMembersActivity":
                     intents.add(new Intent().putExtra(SanYaMyMembersActivity.Companion.getADD_MY_MEMBERS_PAGE(), SanYaMyMembersActivity.Companion.getADD_MY_MEMBERS_VALUE()[2])
-                            .putExtra(SanYaMyMembersActivity.Companion.getMY_MEMBERS_REPORT_ID_KEY(), member.getVipId()));
+                            .putExtra(SanYaMyMembersActivity.Companion.getMY_MEMBERS_ID_KEY(), member.getVipId()));
                     break;
                 case "SanYaMemberVistActivity":
                     intents.add(new Intent().putExtra(SanYaMemberVistActivity.Companion.getMEMBER_VIST_PAGE(), SanYaMemberVistActivity.Companion.getMEMBER_VIST_VALUE()[1])

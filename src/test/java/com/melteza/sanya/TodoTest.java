@@ -172,7 +172,7 @@ public class TodoTest extends AppTest {
 
     private static Activity business(int key) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SanYaBusinessActivity.class).putExtra(
-                SanYaBusinessActivity.Companion.getBUSINESS_VALUE(), SanYaBusinessActivity.Companion.getBUSINESS_KEY()[key]);
+                SanYaBusinessActivity.Companion.getBUSINESS_KEY(), SanYaBusinessActivity.Companion.getBUSINESS_VALUE()[key]);
         return Robolectric.buildActivity(SanYaBusinessActivity.class, i).setup().get();
     }
 

@@ -15,29 +15,28 @@ import com.melteza.sanya.ui.fragment.TobeReceivedFragment
 
 class SanYaBusinessActivity :BaseActivity(){
     companion object {
-        var BUSINESS_VALUE = "代办"
-        val BUSINESS_KEY = arrayOf("待登记","待提交","待分配","待接待")
+        var BUSINESS_KEY = "代办"
+        val BUSINESS_VALUE = arrayOf("待登记","待提交","待分配","待接待")
     }
     private var  binding: ActivitySanYaBusinessBinding?=null
     private val affairFragmentList: ArrayList<Fragment> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_san_ya_business)
-        val intent=intent
-        // The extra stored under BUSINESS_VALUE picks both the toolbar title and the single
+        // The extra stored under BUSINESS_KEY picks both the toolbar title and the single
         // fragment that the pager will show.
-        val valueKey=intent.getStringExtra(BUSINESS_VALUE)
-        if (valueKey=="待登记") {
-            binding!!.setTitleName(BUSINESS_KEY[0])
+        val page=intent.getStringExtra(BUSINESS_KEY)
+        if (page==BUSINESS_VALUE[0]) {
+            binding!!.setTitleName(BUSINESS_VALUE[0])
             affairFragmentList.add(ToBeRegisteredFragment())
-        }else if(valueKey=="待提交") {
-            binding!!.setTitleName(BUSINESS_KEY[1])
+        }else if(page==BUSINESS_VALUE[1]) {
+            binding!!.setTitleName(BUSINESS_VALUE[1])
             affairFragmentList.add(ToBeSubmittedFragment())
-        }else if (valueKey==getText(R.string.to_be_received)){
-            binding!!.setTitleName(BUSINESS_KEY[2])
+        }else if (page==getText(R.string.to_be_received)){
+            binding!!.setTitleName(BUSINESS_VALUE[2])
             affairFragmentList.add(TobeReceivedFragment())
-        }else if (valueKey==getText(R.string.to_be_assigned)){
-            binding!!.setTitleName(BUSINESS_KEY[3])
+        }else if (page==getText(R.string.to_be_assigned)){
+            binding!!.setTitleName(BUSINESS_VALUE[3])
             affairFragmentList.add(ToBeAssignedFragment())
         }
         // If the extra matches none of the four values, the list stays empty and the pager is

@@ -46,11 +46,11 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
         (getSupportActionBar()!!).setDisplayHomeAsUpEnabled(true)
         var intent = getIntent()
         if (intent.getStringExtra(SanYaEntryActivity.PAGE)===EntryRegisteredFragment.PAGE_TAG){
-            var mode = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM)
+            var mode = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY)
         }
         var intent2 = getIntent()
         if (intent2.getStringExtra(SanYaEntryActivity.PAGE)===EntrySubmittedFragment.PAGE_TAG){
-            var mode2 = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM)
+            var mode2 = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY)
         }
 
         binding!!.toolbar2.setNavigationOnClickListener(object :View.OnClickListener{

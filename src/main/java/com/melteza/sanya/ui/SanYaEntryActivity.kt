@@ -18,11 +18,11 @@ class SanYaEntryActivity : AppCompatActivity() {
     companion object {
         var PAGE = "page"
 
-        var ENTRY_VALUE_ITEM = "item"
-        var ENTRY_VALUE = "录入"
+        var ENTRY_ITEM_KEY = "item"
+        var ENTRY_KEY = "录入"
         // Index 0 opens registration and index 1 opens submission; callers must pass these exact
         // strings.
-        val ENTRY_KEY = arrayOf("会员登记", "会员提交")
+        val ENTRY_VALUE = arrayOf("会员登记", "会员提交")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,16 +31,16 @@ class SanYaEntryActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_san_ya_entry)
 
 
-        // The extra under ENTRY_VALUE picks the single page. A missing or unmatched value leaves
+        // The extra under ENTRY_KEY picks the single page. A missing or unmatched value leaves
         // the title unset and the pager empty.
-        when (intent.getStringExtra(ENTRY_VALUE)) {
-            ENTRY_KEY[0] -> {//登记
-                binding!!.titleName = ENTRY_KEY[0]
+        when (intent.getStringExtra(ENTRY_KEY)) {
+            ENTRY_VALUE[0] -> {//登记
+                binding!!.titleName = ENTRY_VALUE[0]
 
                 fragmentList.add(EntryRegisteredFragment())
             }
-            ENTRY_KEY[1] -> {//提交
-                binding!!.titleName = ENTRY_KEY[1]
+            ENTRY_VALUE[1] -> {//提交
+                binding!!.titleName = ENTRY_VALUE[1]
 
                 fragmentList.add(EntrySubmittedFragment())
             }

@@ -41,7 +41,7 @@ class SanYaMyMembersActivity : BaseActivity() {
                     binding!!.titleName = ADD_MY_MEMBERS_VALUE[1]
                     // Replaces model before the when ends, so the binding.mode assignment after
                     // the when picks up the passed-in member.
-                    model = intent.getParcelableExtra(MY_MEMBERS_REPORT_MODE_KEY) as MyMembersMode
+                    model = intent.getParcelableExtra(MY_MEMBERS_MODE_KEY) as MyMembersMode
                     binding!!.isShowDelete = true
                 }
 
@@ -51,7 +51,7 @@ class SanYaMyMembersActivity : BaseActivity() {
                     binding!!.titleName = ADD_MY_MEMBERS_VALUE[1]
                     binding!!.isShowDelete = true
 
-                    val id = intent.getStringExtra(MY_MEMBERS_REPORT_ID_KEY)
+                    val id = intent.getStringExtra(MY_MEMBERS_ID_KEY)
                     // getData returns at once; the request result arrives later and rebinds
                     // binding.mode.
                     getData(id)
@@ -202,7 +202,7 @@ class SanYaMyMembersActivity : BaseActivity() {
 
         val ADD_MY_MEMBERS_PAGE = "addMyMembersPage"
         val ADD_MY_MEMBERS_VALUE = arrayOf("添加会员", "会员详情", "待分配会员详情")
-        val MY_MEMBERS_REPORT_MODE_KEY = "modeKey"
-        val MY_MEMBERS_REPORT_ID_KEY = "idKey"
+        val MY_MEMBERS_MODE_KEY = "modeKey"
+        val MY_MEMBERS_ID_KEY = "idKey"
     }
 }

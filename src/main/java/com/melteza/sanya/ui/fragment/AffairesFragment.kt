@@ -24,31 +24,31 @@ class AffairesFragment :BaseFragment() {
 
     /**
      * These handlers are bound through the layout's event variable. Each opens
-     * SanYaBusinessActivity with a different BUSINESS_KEY entry, indices 0 to 3, under
-     * BUSINESS_VALUE.
+     * SanYaBusinessActivity with a different BUSINESS_VALUE entry, indices 0 to 3, under
+     * BUSINESS_KEY.
      */
     inner class AffairesEvent{
         fun onToBeRegistered(view:View){
             val intent = Intent(context,SanYaBusinessActivity::class.java)
-            intent.putExtra(SanYaBusinessActivity.BUSINESS_VALUE,SanYaBusinessActivity.BUSINESS_KEY[0])
+            intent.putExtra(SanYaBusinessActivity.BUSINESS_KEY,SanYaBusinessActivity.BUSINESS_VALUE[0])
             startActivity(intent)
         }
 
         fun onToBeSubmitted(view:View) {
             val intent = Intent(context,SanYaBusinessActivity::class.java)
-            intent.putExtra(SanYaBusinessActivity.BUSINESS_VALUE,SanYaBusinessActivity.BUSINESS_KEY[1])
+            intent.putExtra(SanYaBusinessActivity.BUSINESS_KEY,SanYaBusinessActivity.BUSINESS_VALUE[1])
             startActivity(intent)
         }
 
         fun onTobeReceived(view: View){
             val intent = Intent(context,SanYaBusinessActivity::class.java)
-            intent.putExtra(SanYaBusinessActivity.BUSINESS_VALUE,SanYaBusinessActivity.BUSINESS_KEY[2])
+            intent.putExtra(SanYaBusinessActivity.BUSINESS_KEY,SanYaBusinessActivity.BUSINESS_VALUE[2])
             startActivity(intent)
         }
 
         fun onToBeAssigned(view: View){
             val intent = Intent(context,SanYaBusinessActivity::class.java)
-            intent.putExtra(SanYaBusinessActivity.BUSINESS_VALUE,SanYaBusinessActivity.BUSINESS_KEY[3])
+            intent.putExtra(SanYaBusinessActivity.BUSINESS_KEY,SanYaBusinessActivity.BUSINESS_VALUE[3])
             startActivity(intent)
         }
 

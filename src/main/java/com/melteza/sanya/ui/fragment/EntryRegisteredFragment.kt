@@ -48,9 +48,9 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
         // Registration is paired with unregister in onDestroyView, so each created view holds
         // exactly one subscription; EventBus throws if the same object registers twice.
         EventBus.getDefault().register(this)
-        // The host activity must carry an AllMode under ENTRY_VALUE_ITEM; the next line
+        // The host activity must carry an AllMode under ENTRY_ITEM_KEY; the next line
         // dereferences it without a null check.
-        registeredMode = activity.intent.getSerializableExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM) as AllMode?
+        registeredMode = activity.intent.getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY) as AllMode?
         binding!!.image1= registeredMode!!.faceFrame
         // Empty slots start as empty strings, so a submit with no photo picked sends "" for that
         // image.
@@ -123,35 +123,35 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(REQUEST_IMAGE, REQUEST_IMAGE1)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM,registeredMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY,registeredMode)
             startActivity(intent)
         }
         fun addImg2(view :View){
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(REQUEST_IMAGE, REQUEST_IMAGE2)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM,registeredMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY,registeredMode)
             startActivity(intent)
         }
         fun addImg3(view :View){
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(REQUEST_IMAGE, REQUEST_IMAGE3)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM,registeredMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY,registeredMode)
             startActivity(intent)
         }
         fun addImg4(view :View){
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(REQUEST_IMAGE, REQUEST_IMAGE4)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM,registeredMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY,registeredMode)
             startActivity(intent)
         }
         fun addImg5(view :View){
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(REQUEST_IMAGE, REQUEST_IMAGE5)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM,registeredMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY,registeredMode)
             startActivity(intent)
         }
         /**

@@ -43,8 +43,8 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
         // without a duplicate registration.
         EventBus.getDefault().register(this)
         // Every handler below dereferences this with !!, so the launching intent must carry an
-        // AllMode under ENTRY_VALUE_ITEM.
-        submittedMode = activity!!.intent.getSerializableExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM) as AllMode?
+        // AllMode under ENTRY_ITEM_KEY.
+        submittedMode = activity!!.intent.getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY) as AllMode?
 
         binding!!.submittedMode = submittedMode
         binding!!.event = EntrySubmittedEvent()
@@ -142,7 +142,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(SUBMITTED_IMAGE, SUBMITTED_IMAGE1)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, submittedMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, submittedMode)
             startActivity(intent)
         }
 
@@ -150,7 +150,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(SUBMITTED_IMAGE, SUBMITTED_IMAGE2)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, submittedMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, submittedMode)
             startActivity(intent)
         }
 
@@ -158,7 +158,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(SUBMITTED_IMAGE, SUBMITTED_IMAGE3)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, submittedMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, submittedMode)
             startActivity(intent)
         }
 
@@ -166,7 +166,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(SUBMITTED_IMAGE, SUBMITTED_IMAGE4)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, submittedMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, submittedMode)
             startActivity(intent)
         }
 
@@ -174,7 +174,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             val intent = Intent(context, SanYaCloudPhotoMainActivity::class.java)
             intent.putExtra(SanYaEntryActivity.PAGE, PAGE_TAG)
             intent.putExtra(SUBMITTED_IMAGE, SUBMITTED_IMAGE5)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, submittedMode)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, submittedMode)
             startActivity(intent)
         }
 

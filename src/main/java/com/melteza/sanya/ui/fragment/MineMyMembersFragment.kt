@@ -69,7 +69,7 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         fun onItemClick(model: MyMembersMode) {
             var intent = Intent(context, SanYaMyMembersActivity::class.java)
             intent.putExtra(SanYaMyMembersActivity.ADD_MY_MEMBERS_PAGE, SanYaMyMembersActivity.ADD_MY_MEMBERS_VALUE[1])
-            intent.putExtra(SanYaMyMembersActivity.MY_MEMBERS_REPORT_MODE_KEY, model)
+            intent.putExtra(SanYaMyMembersActivity.MY_MEMBERS_MODE_KEY, model)
             startActivity(intent)
         }
     }

@@ -100,7 +100,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         fun onItemClick(model: IdentifyMode) {
             val intent = Intent(context, SanYaMyMembersActivity::class.java)
             intent.putExtra(SanYaMyMembersActivity.ADD_MY_MEMBERS_PAGE, SanYaMyMembersActivity.ADD_MY_MEMBERS_VALUE[2])
-            intent.putExtra(SanYaMyMembersActivity.MY_MEMBERS_REPORT_ID_KEY, model.vipId)
+            intent.putExtra(SanYaMyMembersActivity.MY_MEMBERS_ID_KEY, model.vipId)
             startActivity(intent)
         }
 

@@ -113,12 +113,12 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
 
     inner class AdapterPresenter : BaseViewAdapter.Presenter {
         /**
-         * Opens SanYaEntryActivity with ENTRY_KEY[0] and passes the tapped item along.
+         * Opens SanYaEntryActivity with ENTRY_VALUE[0] and passes the tapped item along.
          */
         fun onItemClick(model: AllMode) {
             var intent = Intent(context, SanYaEntryActivity::class.java)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE, SanYaEntryActivity.ENTRY_KEY[0])
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, model)
+            intent.putExtra(SanYaEntryActivity.ENTRY_KEY, SanYaEntryActivity.ENTRY_VALUE[0])
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, model)
             startActivity(intent)
         }
 

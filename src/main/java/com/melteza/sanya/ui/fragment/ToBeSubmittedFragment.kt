@@ -115,8 +115,8 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
     inner class AdapterPresenter : BaseViewAdapter.Presenter {
         fun onItemClick(model: AllMode) {
             val intent = Intent(context, SanYaEntryActivity::class.java)
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE, SanYaEntryActivity.ENTRY_KEY[1])
-            intent.putExtra(SanYaEntryActivity.ENTRY_VALUE_ITEM, model as Serializable)
+            intent.putExtra(SanYaEntryActivity.ENTRY_KEY, SanYaEntryActivity.ENTRY_VALUE[1])
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, model as Serializable)
             startActivity(intent)
         }
 
