@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.os.Parcelable;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -80,7 +79,7 @@ public class ScreensTest extends AppTest {
                     break;
                 case "MsgActivity":
                     intents.add(new Intent().putExtra(MsgActivity.Companion.getMSG_PAGE(), MsgActivity.Companion.getMSG_VALUE()[1])
-                            .putExtra(MsgActivity.Companion.getMSG_MODE_KEY(), (Parcelable) msg));
+                            .putExtra(MsgActivity.Companion.getMSG_MODE_KEY(), msg));
                     break;
                 case "SanYaMyMembersActivity":
                     intents.add(new Intent().putExtra(SanYaMyMembersActivity.Companion.getADD_MY_MEMBERS_PAGE(), SanYaMyMembersActivity.Companion.getADD_MY_MEMBERS_VALUE()[2])
@@ -88,7 +87,7 @@ public class ScreensTest extends AppTest {
                     break;
                 case "SanYaMemberVistActivity":
                     intents.add(new Intent().putExtra(SanYaMemberVistActivity.Companion.getMEMBER_VIST_PAGE(), SanYaMemberVistActivity.Companion.getMEMBER_VIST_VALUE()[1])
-                            .putExtra(SanYaMemberVistActivity.Companion.getMEMBER_VIST_KEY(), (Parcelable) member));
+                            .putExtra(SanYaMemberVistActivity.Companion.getMEMBER_VIST_KEY(), member));
                     break;
                 case "SanYaAddEquipmentActivity":
                     intents.add(new Intent().putExtra(SanYaAddEquipmentActivity.ADD_EQUIPMENT_PAGE, SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[0]));

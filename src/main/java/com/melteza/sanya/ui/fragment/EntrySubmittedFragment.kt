@@ -203,7 +203,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             hashMap.put("source", submittedMode!!.source)
             hashMap.put("remarks", submittedMode!!.remarks)
             httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_ADD, hashMap, object : HttpListener<String> {
-                override fun onSucceed(i: Int, response: Response<String>) {
+                override fun onSucceed(what: Int, response: Response<String>) {
                     // The screen may have been left before the answer came: nothing is left to show it on.
                     if (activity == null) return
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
@@ -232,7 +232,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
             // Marking invalid sends only the user and record ids, not the edited fields.
             hashMap.put("id", submittedMode!!.id)
             httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_INVALID, hashMap, object : HttpListener<String> {
-                override fun onSucceed(i: Int, response: Response<String>) {
+                override fun onSucceed(what: Int, response: Response<String>) {
                     // The screen may have been left before the answer came: nothing is left to show it on.
                     if (activity == null) return
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})

@@ -86,7 +86,7 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
                 if (sent != listRequest) return
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<EquipmentMode>>() {
 
-                }) as CommonMode<EquipmentMode>
+                })
                 // Rows are applied only for statuscode 1; any other code leaves the list
                 // untouched.
                 if (mode.statuscode == 1) {
@@ -105,7 +105,7 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
                     }
                     // Only a full page of 10 adds a footer. A shorter page means no more data, and
                     // the list ends without one.
-                    if (mode.rows.size === 10) {
+                    if (mode.rows.size == 10) {
                         // The footer item is the page number just loaded; onItemFoot gets it back
                         // and asks for the next page.
                         adapter!!.add(page, VIEW_TYPE_FOOT)

@@ -3,7 +3,6 @@ package com.melteza.sanya.ui.fragment
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import android.os.Parcelable
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
@@ -128,8 +127,7 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
         fun onItemClick(model: GroupMode) {
             val intent = Intent(context, SanYaGroupActivity::class.java)
             intent.putExtra(SanYaGroupActivity.ADD_GROUP_PAGE, SanYaGroupActivity.ADD_GROUP_VALUE[1])
-            // GroupMode must implement Parcelable, or this cast throws.
-            intent.putExtra(SanYaGroupActivity.GROUP_MODE_KEY, model as Parcelable)
+            intent.putExtra(SanYaGroupActivity.GROUP_MODE_KEY, model)
             startActivity(intent)
         }
 

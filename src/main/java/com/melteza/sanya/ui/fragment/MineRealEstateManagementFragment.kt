@@ -3,7 +3,6 @@ package com.melteza.sanya.ui.fragment
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.os.Bundle
-import android.os.Parcelable
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
@@ -193,7 +192,7 @@ class MineRealEstateManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRe
             // Item clicks use the second page value and pass the tapped model. The menu add event
             // uses the first value with no model.
             intent.putExtra(SanYaRealEstateActivity.ADD_REAL_ESTATE_PAGE, SanYaRealEstateActivity.ADD_REAL_ESTATE_VALUE[1])
-            intent.putExtra(SanYaRealEstateActivity.REAL_ESTATE_MODE_KEY, model as Parcelable)
+            intent.putExtra(SanYaRealEstateActivity.REAL_ESTATE_MODE_KEY, model)
             startActivity(intent)
         }
 

@@ -86,7 +86,7 @@ class SetUpFragment : BaseFragment() {
                                 })
                         // Only status code 1 changes the list. Any other code leaves the shown
                         // rows and page untouched.
-                        if (mode.statuscode.toInt() == 1) {
+                        if (mode.statuscode == 1) {
                             loaded = true
                             if (page == 1) {
                                 adapter!!.clear()
@@ -161,7 +161,7 @@ class SetUpFragment : BaseFragment() {
                                 JSONObject.parseObject<CommonMode<MsgMode>>(response.get(), object : TypeReference<CommonMode<MsgMode>>() {
 
                                 })
-                        if (mode.statuscode.toInt() == 1) {
+                        if (mode.statuscode == 1) {
                             initData(0)
                         }
                         Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()

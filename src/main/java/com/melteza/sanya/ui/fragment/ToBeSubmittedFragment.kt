@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.widget.SwipeRefreshLayout
 import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,7 +25,6 @@ import com.melteza.sanya.mode.ComMode
 import com.melteza.sanya.ui.SanYaEntryActivity
 import com.yanzhenjie.nohttp.rest.Response
 
-import java.io.Serializable
 import java.util.HashMap
 
 /**
@@ -52,7 +50,7 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         adapter!!.addViewTypeToLayoutMap(VIEW_TYPE_CONTENT, R.layout.item_submitted_context)
         adapter!!.addViewTypeToLayoutMap(VIEW_TYPE_FOOT, R.layout.item_more_l)
         adapter!!.addAll(list, VIEW_TYPE_CONTENT)
-        binding!!.layoutManager = LinearLayoutManager(context) as RecyclerView.LayoutManager
+        binding!!.layoutManager = LinearLayoutManager(context)
         binding!!.adapter = adapter
         binding!!.idSwipeLy.setOnRefreshListener(this)
 
@@ -116,7 +114,7 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         fun onItemClick(model: AllMode) {
             val intent = Intent(context, SanYaEntryActivity::class.java)
             intent.putExtra(SanYaEntryActivity.ENTRY_KEY, SanYaEntryActivity.ENTRY_VALUE[1])
-            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, model as Serializable)
+            intent.putExtra(SanYaEntryActivity.ENTRY_ITEM_KEY, model)
             startActivity(intent)
         }
 
