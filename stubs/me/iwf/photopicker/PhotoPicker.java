@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class PhotoPicker {
-    static final int REQUEST_CODE = 233;
-    static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
+    public static final int REQUEST_CODE = 233;
+    public static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
     static final String EXTRA_MAX_COUNT = "MAX_COUNT";
 
     public static PhotoPickerBuilder builder() {

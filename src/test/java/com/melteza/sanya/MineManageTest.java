@@ -31,6 +31,7 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPickerActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -52,7 +53,7 @@ public class MineManageTest extends AppTest {
         for (int x = 0; x < 64; x++) image.setRGB(x, x % 48, 0xFF8800);
         ImageIO.write(image, "png", photo);
         shadowOf(mine).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(photo.getPath()))));
+                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, new ArrayList<>(List.of(photo.getPath()))));
         waitFor(() -> String.valueOf(row("users", "ID", "1").get("Image")).startsWith("up"));
 
         ((EditText) withText(root, "昵称")).setText("王经理");

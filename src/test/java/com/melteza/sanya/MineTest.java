@@ -23,6 +23,7 @@ import com.melteza.sanya.ui.SanYaMembersReportActivity;
 import com.melteza.sanya.ui.SanYaMineActivity;
 import com.melteza.sanya.ui.SanYaMyMembersActivity;
 
+import me.iwf.photopicker.PhotoPicker;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,7 +94,7 @@ public class MineTest extends AppTest {
         File photo = new File(add.getCacheDir(), "pick.png");
         Files.copy(ApiServer.class.getResourceAsStream("img/face1.png"), photo.toPath());
         ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
-        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", picked));
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, picked));
         waitFor(() -> showsPicture(add));
         field(add, "姓名").setText("郑华");
         field(add, "手机号").setText("13900000013");

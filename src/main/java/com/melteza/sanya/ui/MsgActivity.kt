@@ -81,7 +81,7 @@ class MsgActivity : AppCompatActivity() {
             override fun onSucceed(what: Int, response: Response<String>) {
                 // The body is parsed as ComMode<AllMode>, and statuscode 1 counts as success.
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
 
                 }
             }
@@ -107,7 +107,7 @@ class MsgActivity : AppCompatActivity() {
                     val mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     // The page closes only on statuscode 1, and the server message is toasted
                     // either way.
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         finish()
                     }
                     Toast.makeText(this@MsgActivity, mode.message, Toast.LENGTH_SHORT).show()

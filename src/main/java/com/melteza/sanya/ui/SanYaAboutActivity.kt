@@ -71,7 +71,7 @@ class SanYaAboutActivity : BaseActivity() {
                         super.onSucceed(what, response)
 
                         val bean = JSONObject.parseObject(response!!.get(), object : TypeReference<ComMode<AllMode>>() {})
-                        if (bean.statuscode == 1) {
+                        if (bean.statuscode == NetworkInterface.NET_API_SUCCESS) {
                             // Only the first row is used. For example, installed code 5 against
                             // num "6" offers the download, and num "5" reports up to date. A
                             // non-numeric num throws NumberFormatException, and empty rows throw

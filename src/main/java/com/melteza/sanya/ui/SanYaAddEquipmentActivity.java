@@ -102,7 +102,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
             public void onSucceed(int what, Response<String> response) {
                 CommonMode<RealEstateMode> mode = JSONObject.parseObject(response.get(), new TypeReference<CommonMode<RealEstateMode>>() {
                 });
-                if (mode.getStatuscode() == 1) {
+                if (mode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                     layoutList = mode.getRows();
 
                     ArrayList<String> organizationalList = new ArrayList<>();
@@ -181,7 +181,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
                     });
                     // The server message is toasted whether or not the call succeeded. The page
                     // closes only on statuscode 1.
-                    if (mode.getStatuscode() == 1) {
+                    if (mode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         finish();
                     }
                     Toast.makeText(SanYaAddEquipmentActivity.this, mode.getMessage(), Toast.LENGTH_SHORT).show();
@@ -212,7 +212,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
                 public void onSucceed(int what, Response<String> response) {
                     ComMode<AllMode> mode = JSONObject.parseObject(response.get(), new TypeReference<ComMode<AllMode>>() {
                     });
-                    if (mode.getStatuscode() == 1) {
+                    if (mode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         finish();
                     }
                     Toast.makeText(SanYaAddEquipmentActivity.this, mode.getMessage(), Toast.LENGTH_SHORT).show();
@@ -244,7 +244,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
                 public void onSucceed(int what, Response<String> response) {
                     ComMode<AllMode> mode = JSONObject.parseObject(response.get(), new TypeReference<ComMode<AllMode>>() {
                     });
-                    if (mode.getStatuscode() == 1) {
+                    if (mode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         finish();
                     }
                     Toast.makeText(SanYaAddEquipmentActivity.this, mode.getMessage(), Toast.LENGTH_SHORT).show();

@@ -14,6 +14,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseActivity
 import com.melteza.sanya.databinding.ActivitySanYaCloudPhotoMainBinding
 import com.melteza.sanya.event.EntryBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -109,13 +110,13 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
         hashMap.put("starttime","")
         hashMap.put("endtime","")
         hashMap.put("pagecurrent",page.toString())
-        hashMap.put("pagesize",10.toString())
+        hashMap.put("pagesize",Configuration.PAGE_SIZE.toString())
         instance.requestData(this, NetworkInterface.GET_VIP_CLOUD_PHOTO,  hashMap,
             object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<CloudPhotoMode>>() {
                     })
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         // Page 1 replaces the list. Refresh clears the adapter first, so these
                         // rows are not appended after old ones.
                         if (page == 1){
@@ -127,12 +128,12 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
                             // before it and the footer is at index 20.
                             list.addAll(mode.rows)
                             // drop the "load more" footer that followed the previous page
-                            adapter!!.remove((page-1)*10)
+                            adapter!!.remove((page-1)*Configuration.PAGE_SIZE)
                             adapter!!.addAll(mode.rows,VIEW_TYPE_CONTENT)
                         }
                         // A page shorter than 10 means there is nothing more to load, so no footer
                         // is added.
-                        if (mode.rows.size==10){
+                        if (mode.rows.size==Configuration.PAGE_SIZE){
                             adapter!!.add(page,VIEW_TYPE_FOOT)
                         }
                         adapter!!.notifyDataSetChanged()

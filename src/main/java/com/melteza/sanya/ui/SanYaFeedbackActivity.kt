@@ -63,7 +63,7 @@ class SanYaFeedbackActivity : AppCompatActivity() {
 
                         // Only status code 1 closes the screen. The server message is shown either
                         // way, so a rejected submit keeps the typed text.
-                        if (mode.statuscode == 1)
+                        if (mode.statuscode == NetworkInterface.NET_API_SUCCESS)
                             finish()
 
                         Toast.makeText(this@SanYaFeedbackActivity, mode.message, Toast.LENGTH_SHORT).show()

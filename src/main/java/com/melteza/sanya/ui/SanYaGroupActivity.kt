@@ -69,7 +69,7 @@ class SanYaGroupActivity : BaseActivity() {
             httpUtils.requestData(this@SanYaGroupActivity, NetworkInterface.GROUP_ADD, map, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         finish()
                     }
                     Toast.makeText(this@SanYaGroupActivity, mode.message, Toast.LENGTH_SHORT).show()
@@ -91,7 +91,7 @@ class SanYaGroupActivity : BaseActivity() {
             httpUtils.requestData(this@SanYaGroupActivity, NetworkInterface.GROUP_EDIT, map, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         finish()
                     }
                     Toast.makeText(this@SanYaGroupActivity, mode.message, Toast.LENGTH_SHORT).show()
@@ -111,7 +111,7 @@ class SanYaGroupActivity : BaseActivity() {
             httpUtils.requestData(this@SanYaGroupActivity, NetworkInterface.GROUP_DELETE, map, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
 
                         finish()
                     }

@@ -49,7 +49,7 @@ class SanYaLoginActivity : BaseActivity() {
                 httpUtils.requestData(this@SanYaLoginActivity, NetworkInterface.LOGIN, map, object : HttpListener<String> {
                     override fun onSucceed(what: Int, response: Response<String>) {
                         val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                        if (mode.statuscode == 1) {
+                        if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                             if (mode.rows.size == 0) {
                                 Toast.makeText(this@SanYaLoginActivity, mode.message, Toast.LENGTH_SHORT).show()
                                 return

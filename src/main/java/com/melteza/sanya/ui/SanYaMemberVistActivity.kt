@@ -13,6 +13,7 @@ import com.github.zalmefen.recyclerview.BaseViewAdapter
 import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.databinding.ActivitySanYaMemberVistBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -89,7 +90,7 @@ class SanYaMemberVistActivity : AppCompatActivity(),SwipeRefreshLayout.OnRefresh
         params["pagecurrent"] = page.toString()
         // The page size of 10 must match the 10 used later to place and detect the footer.
         // Otherwise the footer index and the more-rows check go wrong.
-        params["pagesize"] = 10.toString()
+        params["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.requestData(this,NetworkInterface.MEMBER_VIST_LIST,params,object :HttpListener<String>{
 
             override fun onFailed(what: Int, url: String, tag: Any,exception: Exception, responseCode: Int, networkMillis: Long) {
@@ -100,7 +101,7 @@ class SanYaMemberVistActivity : AppCompatActivity(),SwipeRefreshLayout.OnRefresh
                 // The TypeReference keeps the MembersVistMode element type, which is lost to
                 // erasure at runtime. Without it, rows would not be parsed as MembersVistMode.
                 val mode = JSONObject.parseObject<CommonMode<MembersVistMode>>(response.get(), object : TypeReference<CommonMode<MembersVistMode>>(){})
-                if (mode.statuscode == 1){
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS){
                     // Page 1 replaces the backing list. Later pages append to it.
                     if (page == 1){
                         list = mode.rows
@@ -111,12 +112,12 @@ class SanYaMemberVistActivity : AppCompatActivity(),SwipeRefreshLayout.OnRefresh
                         // index (2-1)*10 = 10, just after the first 10 rows. It is removed before
                         // the new rows are appended so it does not end up in the middle of the
                         // list.
-                        adapter!!.remove((page-1)* 10)
+                        adapter!!.remove((page-1)* Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows,VIEW_TYPE_CONTENT)
                     }
                     // A full page means more rows may follow, so a footer holding this page number
                     // is appended. A shorter page adds no footer, which ends paging.
-                    if (mode.rows.size == 10){
+                    if (mode.rows.size == Configuration.PAGE_SIZE){
                         adapter!!.add(page,VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()

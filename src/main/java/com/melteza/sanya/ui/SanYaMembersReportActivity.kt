@@ -112,7 +112,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
                 // Only statuscode 1 fills the spinner. On any other code, or on failure, the
                 // spinner has no items and priceRange keeps its current value.
-                if (mode.statuscode==1) {
+                if (mode.statuscode==NetworkInterface.NET_API_SUCCESS) {
                     var value = mode.rows
                     // A fresh list is built and handed straight to the new adapter, so spinner
                     // positions always index into this same list.
@@ -162,9 +162,8 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 233 is the photo picker's request code
-        if (resultCode == Activity.RESULT_OK && requestCode == 233 && data != null) {
-            val photos = data.getStringArrayListExtra("SELECTED_PHOTOS")
+        if (resultCode == Activity.RESULT_OK && requestCode == PhotoPicker.REQUEST_CODE && data != null) {
+            val photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS)
             // setPhotoCount(1) in onAddHeard limits the picker to one path, so only the first
             // entry is used.
             model.imageFile = photos!![0]
@@ -205,7 +204,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
                     // The screen closes only when statuscode is 1. The server message is toasted
                     // on success and failure alike.
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaMembersReportActivity.finish()
                     }
 
@@ -242,7 +241,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                     var result = response.get()
                     var mode = JSONObject.parseObject(result, object : TypeReference<CommonMode<MembersReportMode>>() {})
 
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaMembersReportActivity.finish()
                     }
 
@@ -268,7 +267,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                     var result = response.get()
                     var mode = JSONObject.parseObject(result, object : TypeReference<CommonMode<MembersReportMode>>() {})
 
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         // After a successful delete the screen closes, because the record it shows
                         // no longer exists.
                         this@SanYaMembersReportActivity.finish()

@@ -20,6 +20,7 @@ import com.melteza.sanya.ui.fragment.MineMyMembersFragment
 import com.melteza.sanya.ui.fragment.MinePersonalMessageFragment
 import com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment
 
+import me.iwf.photopicker.PhotoPicker
 import org.greenrobot.eventbus.EventBus
 
 class SanYaMineActivity : BaseActivity() {
@@ -111,11 +112,11 @@ class SanYaMineActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK){
             when(requestCode){
-                // For request 233, the selected photo paths under "SELECTED_PHOTOS" are forwarded
+                // For the photo picker, the selected photo paths are forwarded
                 // over EventBus tagged with GET_PHOTO_EVENT. A null result is ignored.
-                233 ->{
+                PhotoPicker.REQUEST_CODE ->{
                     if (data != null){
-                        val array = data.getStringArrayListExtra("SELECTED_PHOTOS")
+                        val array = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS)
                         EventBus.getDefault().post(MineBusEvent(GET_PHOTO_EVENT,array))
                     }
                 }

@@ -80,7 +80,7 @@ class SanYaMyMembersActivity : BaseActivity() {
             override fun onSucceed(what: Int, response: Response<String>) {
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MyMembersMode>>() {})
                 // Only statuscode 1 rebinds, and only the first row of rows is shown.
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     model = mode.rows[0]
                     binding!!.mode = model
                 }
@@ -125,7 +125,7 @@ class SanYaMyMembersActivity : BaseActivity() {
             httpUtils.requestData(this@SanYaMyMembersActivity, NetworkInterface.MEMBER_FILING_ADD, params, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
 
                     }
                     // The server message is shown whether or not statuscode is 1.
@@ -158,7 +158,7 @@ class SanYaMyMembersActivity : BaseActivity() {
             httpUtils.requestData(this@SanYaMyMembersActivity, NetworkInterface.MEMBER_FILING_EDIT, params, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
 
                     }
                     Toast.makeText(this@SanYaMyMembersActivity, mode.message, Toast.LENGTH_SHORT).show()
@@ -181,7 +181,7 @@ class SanYaMyMembersActivity : BaseActivity() {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
                     // The page closes only on statuscode 1; the message is still shown afterwards.
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         finish()
                     }
                     Toast.makeText(this@SanYaMyMembersActivity, mode.message, Toast.LENGTH_SHORT).show()

@@ -91,7 +91,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
                     // or not it succeeded.
                     val baseMode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
 
-                    if (baseMode.getStatuscode() == 1) {
+                    if (baseMode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaRealEstateActivity.finish()
                     }
                     Toast.makeText(this@SanYaRealEstateActivity, baseMode.getMessage(), Toast.LENGTH_SHORT).show()
@@ -123,7 +123,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
 
                     val baseMode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
 
-                    if (baseMode.getStatuscode() == 1) {
+                    if (baseMode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaRealEstateActivity.finish()
                     }
                     Toast.makeText(this@SanYaRealEstateActivity, baseMode.getMessage(), Toast.LENGTH_SHORT).show()
@@ -151,7 +151,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
 
                     val baseMode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
 
-                    if (baseMode.getStatuscode() == 1) {
+                    if (baseMode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaRealEstateActivity.finish()
                     }
                     Toast.makeText(this@SanYaRealEstateActivity, baseMode.getMessage(), Toast.LENGTH_SHORT).show()

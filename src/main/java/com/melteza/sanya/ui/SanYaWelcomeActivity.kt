@@ -62,7 +62,7 @@ class SanYaWelcomeActivity : BaseActivity(){
                         // The TypeReference keeps the generic type, so rows parse as AllMode
                         // items.
                         val mode: ComMode<AllMode> = JSONObject.parseObject(response!!.get(),object : TypeReference<ComMode<AllMode>>(){})
-                        if(mode.statuscode == 1){
+                        if(mode.statuscode == NetworkInterface.NET_API_SUCCESS){
                             // With no rows returned, login opens; the return also skips the toast
                             // below.
                             if(mode.rows.size == 0){

@@ -32,6 +32,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.melteza.sanya.R;
+import com.melteza.sanya.http.NetworkInterface;
 import com.melteza.sanya.mode.CustomerAnalysisMode;
 import com.melteza.sanya.mode.CustomerCjlMode;
 import com.melteza.sanya.mode.KLMode;
@@ -58,34 +59,34 @@ public class NewCharts {
         // An unmatched reportType leaves reportTypeStr empty, so legend labels show only the
         // period text. An unmatched timeType likewise leaves time1 and time2 empty.
         switch (reportType) {
-            case "1":
+            case NetworkInterface.KLL_REPORT:
                 reportTypeStr = "客流量(人)";
                 break;
-            case "4":
+            case NetworkInterface.CJL_REPORT:
                 reportTypeStr = "成交率(%)";
                 break;
-            case "2":
+            case NetworkInterface.XSE_REPORT:
                 reportTypeStr = "销售额(￥)";
                 break;
-            case "3":
+            case NetworkInterface.KDJ_REPORT:
                 reportTypeStr = "客单价(￥)";
                 break;
         }
         switch (timeType) {
 
-            case "0":
+            case NetworkInterface.DAY_REPORT:
                 time1 = "今日";
                 break;
-            case "1":
+            case NetworkInterface.WEEK_REPORT:
                 time1 = "本周";
                 break;
-            case "2":
+            case NetworkInterface.MONTH_REPORT:
                 time1 = "本月";
                 break;
-            case "3":
+            case NetworkInterface.QUARTER_REPORT:
                 time1 = "本季度";
                 break;
-            case "4":
+            case NetworkInterface.YEAR_REPORT:
                 time1 = "今年";
                 break;
 
@@ -95,22 +96,22 @@ public class NewCharts {
         // When Thb is "1", the comparison series is labelled as the preceding period of the same
         // kind. Any other value labels it as the same period of the previous year. Thb must not be
         // null.
-        if (Thb.equals("1")) {
+        if (Thb.equals(NetworkInterface.HUANBI)) {
             switch (timeType) {
 
-                case "0":
+                case NetworkInterface.DAY_REPORT:
                     time2 = "昨日";
                     break;
-                case "1":
+                case NetworkInterface.WEEK_REPORT:
                     time2 = "上周";
                     break;
-                case "2":
+                case NetworkInterface.MONTH_REPORT:
                     time2 = "上月";
                     break;
-                case "3":
+                case NetworkInterface.QUARTER_REPORT:
                     time2 = "上季度";
                     break;
-                case "4":
+                case NetworkInterface.YEAR_REPORT:
                     time2 = "上年";
                     break;
             }
@@ -245,7 +246,7 @@ public class NewCharts {
                 // Zero points get no label. For reportType "1" the value is truncated to an
                 // integer, so 35.0 shows as "35". Every other report type prints the float as is,
                 // for example "35.0" or "12.75".
-                return value == 0 ? "" : reportType.equals("1") ? ((int) value) + "" : "" + value;
+                return value == 0 ? "" : reportType.equals(NetworkInterface.KLL_REPORT) ? ((int) value) + "" : "" + value;
             }
         });
         lineDataSet.setDrawFilled(false);
@@ -281,7 +282,7 @@ public class NewCharts {
         lineDataSet2.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                return value == 0 ? "" : reportType.equals("1") ? ((int) value) + "" : "" + value;
+                return value == 0 ? "" : reportType.equals(NetworkInterface.KLL_REPORT) ? ((int) value) + "" : "" + value;
             }
         });
         lineDataSet2.setDrawFilled(false);
@@ -365,56 +366,56 @@ public class NewCharts {
         String reportTypeStr = "";
 
         switch (reportType) {
-            case "1":
+            case NetworkInterface.KLL_REPORT:
                 reportTypeStr = "客流量(人)";
                 break;
-            case "4":
+            case NetworkInterface.CJL_REPORT:
                 reportTypeStr = "成交率(%)";
                 break;
-            case "2":
+            case NetworkInterface.XSE_REPORT:
                 reportTypeStr = "销售额(￥)";
                 break;
-            case "3":
+            case NetworkInterface.KDJ_REPORT:
                 reportTypeStr = "客单价(￥)";
                 break;
         }
         switch (timeType) {
 
-            case "0":
+            case NetworkInterface.DAY_REPORT:
                 time1 = "今日";
                 break;
-            case "1":
+            case NetworkInterface.WEEK_REPORT:
                 time1 = "本周";
                 break;
-            case "2":
+            case NetworkInterface.MONTH_REPORT:
                 time1 = "本月";
                 break;
-            case "3":
+            case NetworkInterface.QUARTER_REPORT:
                 time1 = "本季度";
                 break;
-            case "4":
+            case NetworkInterface.YEAR_REPORT:
                 time1 = "今年";
                 break;
 
         }
 
 
-        if (Thb.equals("1")) {
+        if (Thb.equals(NetworkInterface.HUANBI)) {
             switch (timeType) {
 
-                case "0":
+                case NetworkInterface.DAY_REPORT:
                     time2 = "昨日";
                     break;
-                case "1":
+                case NetworkInterface.WEEK_REPORT:
                     time2 = "上周";
                     break;
-                case "2":
+                case NetworkInterface.MONTH_REPORT:
                     time2 = "上月";
                     break;
-                case "3":
+                case NetworkInterface.QUARTER_REPORT:
                     time2 = "上季度";
                     break;
-                case "4":
+                case NetworkInterface.YEAR_REPORT:
                     time2 = "上年";
                     break;
             }
@@ -456,7 +457,7 @@ public class NewCharts {
         barDataSet.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                return value == 0 ? "" : reportType.equals("1") ? ((int) value) + "" : "" + value;
+                return value == 0 ? "" : reportType.equals(NetworkInterface.KLL_REPORT) ? ((int) value) + "" : "" + value;
             }
         });
 
@@ -472,7 +473,7 @@ public class NewCharts {
         barDataSet2.setValueFormatter(new IValueFormatter() {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                return value == 0 ? "" : reportType.equals("1") ? ((int) value) + "" : "" + value;
+                return value == 0 ? "" : reportType.equals(NetworkInterface.KLL_REPORT) ? ((int) value) + "" : "" + value;
             }
         });
 
@@ -1003,7 +1004,7 @@ public class NewCharts {
         lineDataSet.setCircleRadius(3f);//圆点的半径
         lineDataSet.setCircleHoleRadius(1.5f);//圆点内部实心的半径
         lineDataSet.setCircleColor(Color.parseColor("#6aa7ff"));//圆点颜色
-        lineDataSet.setCircleColorHole(Color.parseColor("#ffffff"));//圆点内部颜色
+        lineDataSet.setCircleColorHole(Color.WHITE);//圆点内部颜色
 
         lineDataSet.setValueFormatter(new IValueFormatter() {
             @Override
@@ -1153,7 +1154,7 @@ public class NewCharts {
         lineDataSet.setCircleRadius(3f);//圆点的半径
         lineDataSet.setCircleHoleRadius(1.5f);//圆点内部实心的半径
         lineDataSet.setCircleColor(Color.parseColor("#6aa7ff"));//圆点颜色
-        lineDataSet.setCircleColorHole(Color.parseColor("#ffffff"));//圆点内部颜色
+        lineDataSet.setCircleColorHole(Color.WHITE);//圆点内部颜色
 
         lineDataSet.setValueFormatter(new IValueFormatter() {
             @Override
@@ -1286,21 +1287,21 @@ public class NewCharts {
             // again on every pass with the same value. With an unmatched type or an empty list, no
             // bars are added and desc stays empty.
             switch (type) {
-                case "1":
+                case NetworkInterface.KLL_REPORT:
                     desc = "客流量（人）";
                     // x starts at 1 to leave an empty slot at 0 and at size + 1, which the label
                     // formatter and axis range below rely on.
                     value.add(new BarEntry(i + 1, Float.parseFloat(lists.get(i).getKLL())));
                     break;
-                case "2":
+                case NetworkInterface.XSE_REPORT:
                     desc = "销售额（￥）";
                     value.add(new BarEntry(i + 1, Float.parseFloat(lists.get(i).getSales())));
                     break;
-                case "3":
+                case NetworkInterface.KDJ_REPORT:
                     desc = "客单价（￥）";
                     value.add(new BarEntry(i + 1, Float.parseFloat(lists.get(i).getKdj())));
                     break;
-                case "4":
+                case NetworkInterface.CJL_REPORT:
                     desc = "成交率（%）";
                     value.add(new BarEntry(i + 1, Float.parseFloat(lists.get(i).getCJL())));
                     break;

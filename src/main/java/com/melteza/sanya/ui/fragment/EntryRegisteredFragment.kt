@@ -193,7 +193,7 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
                     var mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     // Only statuscode 1 closes the host activity; the server message is shown as a
                     // toast whatever the status.
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         activity.finish()
                     }
                     Toast.makeText(context,mode.message,Toast.LENGTH_SHORT).show()

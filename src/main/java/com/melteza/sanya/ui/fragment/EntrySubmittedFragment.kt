@@ -68,7 +68,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                 // The screen may have been left before the answer came: nothing is left to show it on.
                 if (activity == null) return
                 val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     val priceListModes = mode.rows
                     // A fresh list replaces the field; the price listener indexes it by spinner
                     // position, which stays aligned because the adapter is built from this same
@@ -209,7 +209,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     // The screen closes only when statuscode is 1; the server message is toasted
                     // either way.
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         activity!!.finish()
                     }
                     Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()
@@ -236,7 +236,7 @@ class EntrySubmittedFragment : BaseFragment(), RadioGroup.OnCheckedChangeListene
                     // The screen may have been left before the answer came: nothing is left to show it on.
                     if (activity == null) return
                     val mode = JSONObject.parseObject<ComMode<AllMode>>(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         activity!!.finish()
                     }
                     Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()

@@ -61,7 +61,7 @@ class MineChangePasswordFragment : BaseFragment() {
                     // The page may have been left before the answer came: the message needs no page, and the new
                     // password is stored all the same.
                     ToastUtil.showMessage(mode.message)
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         // 存下新密码，下次自动登录用
                         val user = UserManager.getInstance().user
                         user.password = newPassword

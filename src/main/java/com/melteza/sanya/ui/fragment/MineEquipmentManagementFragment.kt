@@ -17,6 +17,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentEquipmentMineBinding
 import com.melteza.sanya.event.MineBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -77,7 +78,7 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["propertyid"] = UserManager.getInstance().user.shopID
         hashMap["pagecurrent"] = page.toString()
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         request.setIsLoading(false)
         // Both callbacks clear the spinner again, whatever the statuscode.
         binding!!.idSwipeLy.isRefreshing = true
@@ -89,7 +90,7 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
                 })
                 // Rows are applied only for statuscode 1; any other code leaves the list
                 // untouched.
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         // The caller cleared the adapter first, so page 1 is not added onto stale
                         // rows.
@@ -100,12 +101,12 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
                         // Each full page holds 10 rows, so the footer sits after them at 10 *
                         // (page - 1). For example, loading page 3 removes the footer at index 20.
                         // It is removed before the new rows so it never ends up in the middle.
-                        adapter!!.remove(10 * (page - 1))
+                        adapter!!.remove(Configuration.PAGE_SIZE * (page - 1))
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // Only a full page of 10 adds a footer. A shorter page means no more data, and
                     // the list ends without one.
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         // The footer item is the page number just loaded; onItemFoot gets it back
                         // and asks for the next page.
                         adapter!!.add(page, VIEW_TYPE_FOOT)
@@ -132,7 +133,7 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
         // Only the add-menu event is handled; other MineBusEvent ids are ignored.
         if (event.eventId == SanYaMineActivity.MENU_ADD_EVENT) {//添加设备
             val intent = Intent(context, SanYaAddEquipmentActivity::class.java)
-            intent.putExtra("addEquipmentPage", SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[0])
+            intent.putExtra(SanYaAddEquipmentActivity.ADD_EQUIPMENT_PAGE, SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[0])
             startActivity(intent)
         }
     }
@@ -178,10 +179,10 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
         fun onItemClick(model: EquipmentMode) {
             //            page 0  添加设备      1 查看设备
             val intent = Intent(this@MineEquipmentManagementFragment.context, SanYaAddEquipmentActivity::class.java)
-            intent.putExtra("addEquipmentPage", SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[1])
+            intent.putExtra(SanYaAddEquipmentActivity.ADD_EQUIPMENT_PAGE, SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[1])
             // The model goes in as an Intent extra, so EquipmentMode must stay Serializable or
             // Parcelable.
-            intent.putExtra("modeKey", model)
+            intent.putExtra(SanYaAddEquipmentActivity.MODE_KEY, model)
             this@MineEquipmentManagementFragment.startActivity(intent)
         }
 

@@ -17,6 +17,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentGroupMineBinding
 import com.melteza.sanya.event.MineBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -83,7 +84,7 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["groupname"] = ""
         hashMap["pagecurrent"] = page.toString()
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         // The spinner is turned off on every answer and on failure.
         binding!!.idSwipeLy.isRefreshing = true
@@ -91,7 +92,7 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
             override fun onSucceed(what: Int, response: Response<String>) {
                 if (sent != listRequest) return
                 val mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<GroupMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         // Page 1 replaces the backing list instead of appending to it.
                         list = mode.rows!!
@@ -101,12 +102,12 @@ class MineGroupManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRefresh
                         // The footer sits right after the rows already loaded, at 10 per earlier
                         // page; for page 3 it is at index 20, so it goes before the new rows are
                         // appended.
-                        adapter!!.remove((page - 1) * 10)
+                        adapter!!.remove((page - 1) * Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // A full page of 10 rows means there may be more, so a footer is added holding
                     // this page number. A shorter page leaves no footer and ends paging.
-                    if (mode.rows!!.size == 10) {
+                    if (mode.rows!!.size == Configuration.PAGE_SIZE) {
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()

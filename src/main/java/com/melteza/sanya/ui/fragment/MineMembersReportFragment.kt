@@ -16,6 +16,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentMembersReportMineBinding
 import com.melteza.sanya.event.MineBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -67,7 +68,7 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         requestParams.put("pagecurrent", page.toString())
         // The page size must stay equal to the 10 used for the footer index and the full-page
         // check below.
-        requestParams.put("pagesize", 10.toString())
+        requestParams.put("pagesize", Configuration.PAGE_SIZE.toString())
         httpUtils.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
 
@@ -78,7 +79,7 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                         object : TypeReference<CommonMode<MembersReportMode>>() {
                         })
                 // Rows and the footer are changed only when the status code is 1.
-                if (mode.statuscode == 1){
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS){
                     if (page == 1){
                         // Page 1 replaces the list, and later pages are appended to it.
                         list = mode.rows
@@ -86,12 +87,12 @@ class MineMembersReportFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                     }else{
                         list.addAll(mode.rows)
                         // drop the load-more footer left after the previous page
-                        adapter!!.remove((page-1)*10)
+                        adapter!!.remove((page-1)*Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // A page with fewer than 10 rows is taken as the last one, so no footer is
                     // added.
-                    if (mode.rows.size == 10){
+                    if (mode.rows.size == Configuration.PAGE_SIZE){
                         // The footer's model is the page just loaded, and onItemFoot asks for the
                         // page after it.
                         adapter!!.add(page, VIEW_TYPE_FOOT)

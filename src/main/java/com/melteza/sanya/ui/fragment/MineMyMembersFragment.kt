@@ -17,6 +17,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentMyMembersMineBinding
 import com.melteza.sanya.event.MineBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -88,7 +89,7 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         paramHash.put("pagecurrent", page.toString())
         // The page size of 10 must match the 10 used for the footer index and the full-page check
         // below.
-        paramHash.put("pagesize", 10.toString())
+        paramHash.put("pagesize", Configuration.PAGE_SIZE.toString())
         http.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
         http.requestData(context, NetworkInterface.MEMBER_LIST, paramHash, object : HttpListener<String> {
@@ -98,7 +99,7 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                         object : TypeReference<CommonMode<MyMembersMode>>() {
 
                         })
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         // Page 1 replaces the backing list instead of appending to it, because the
                         // adapter was just cleared.
@@ -109,10 +110,10 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                         // The footer sits right after the rows already shown. Each earlier page
                         // was full (a footer is only added then), so for page 2 it is at index 10
                         // and for page 3 at index 20.
-                        adapter!!.remove(((page - 1) * 10)) // 删除foot_view
+                        adapter!!.remove(((page - 1) * Configuration.PAGE_SIZE)) // 删除foot_view
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)  // 加载新的数据
                     }
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         // A footer is only added after a full page of 10. It carries the page
                         // number, and tapping it asks for the next page, so a short page ends
                         // paging.

@@ -75,7 +75,7 @@ class MinePersonalMessageFragment : BaseFragment() , HttpServiceTimeListener {
                         response!!.get() ,
                         object : TypeReference<ComMode<AllMode>>() {})
 
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     model = mode.rows[0]
 
                     binding.mode = model
@@ -133,7 +133,7 @@ class MinePersonalMessageFragment : BaseFragment() , HttpServiceTimeListener {
                         response.get() ,
                         object : TypeReference<ComMode<AllMode>>() {})
 
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     model = mode.rows[0]
                     binding.mode = model
                 }
@@ -184,7 +184,7 @@ class MinePersonalMessageFragment : BaseFragment() , HttpServiceTimeListener {
                         response!!.get() ,
                         object : TypeReference<ComMode<AllMode>>() {})
 
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     activity.finish()
                 }
 

@@ -17,6 +17,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentRealEstateMineBinding
 import com.melteza.sanya.event.MineBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -91,7 +92,7 @@ class MineRealEstateManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRe
         map["userid"] = UserManager.getInstance().user.id
         map["propertyname"] = ""
         map["pagecurrent"] = page.toString()
-        map["pagesize"] = 10.toString()
+        map["pagesize"] = Configuration.PAGE_SIZE.toString()
 
         httpUtils.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true
@@ -104,7 +105,7 @@ class MineRealEstateManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRe
                         })
                 // Any other status code leaves the list and adapter unchanged, though the spinner
                 // is still stopped below.
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         // Page 1 replaces the backing list. The adapter was already cleared by
                         // onRefresh or onResume.
@@ -115,12 +116,12 @@ class MineRealEstateManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRe
                         // The footer was appended after page-1 full pages of 10 rows, so it sits
                         // at index (page-1)*10. For page 3, the 20 rows come first and the footer
                         // is at index 20. It must go before the new rows are added.
-                        adapter!!.remove((page - 1) * 10)
+                        adapter!!.remove((page - 1) * Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
 
                     //如果还有更多数据 显示分页
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         // The footer only appears when exactly 10 rows came back. It carries the
                         // current page number, which onItemFoot reads back. If the last page holds
                         // exactly 10 rows, the footer still shows and the next request returns

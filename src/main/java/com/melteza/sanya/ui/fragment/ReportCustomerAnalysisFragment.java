@@ -74,11 +74,11 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
      */
     protected void setUpData(){
         typeMap = new HashMap<>();
-        typeMap.put("日报表","0");
-        typeMap.put("周报表","1");
-        typeMap.put("月报表","2");
-        typeMap.put("季报表","3");
-        typeMap.put("年报表","4");
+        typeMap.put("日报表",NetworkInterface.DAY_REPORT);
+        typeMap.put("周报表",NetworkInterface.WEEK_REPORT);
+        typeMap.put("月报表",NetworkInterface.MONTH_REPORT);
+        typeMap.put("季报表",NetworkInterface.QUARTER_REPORT);
+        typeMap.put("年报表",NetworkInterface.YEAR_REPORT);
         this.type = typeMap.get("日报表");
         binding.typeText.setText("日报表");
         curdate = DateUtil.getStringYMD(new Date());
@@ -137,7 +137,7 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
             public void onSucceed(int what, Response<String> response) {
                 CommonMode<RealEstateMode> bean = JSONObject.parseObject(response.get(), new TypeReference<CommonMode<RealEstateMode>>() {
                 });
-                if (bean.getStatuscode() == 1) {
+                if (bean.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                     // layoutList is replaced by the server rows. stringList is built from it in
                     // the same order, so the picker index maps straight back to a row.
                     layoutList = bean.getRows();
@@ -206,7 +206,7 @@ public class ReportCustomerAnalysisFragment extends BaseFragment implements Swip
                     });
                 }
                 CustomerAnalysisMode bean = JSONObject.parseObject(response.get(), new TypeReference<CustomerAnalysisMode>() {});
-                if (bean.getStatuscode()==1){
+                if (bean.getStatuscode()==NetworkInterface.NET_API_SUCCESS){
                     setChartsData(bean);
                 }
             }

@@ -17,6 +17,7 @@ import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentReportIdentifyBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -126,7 +127,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         hashMap.put("curtime", curdate!!)
         hashMap.put("pagecurrent", page.toString())
         // The page size of 10 is also assumed by the footer check and the removal index below.
-        hashMap.put("pagesize", 10.toString())
+        hashMap.put("pagesize", Configuration.PAGE_SIZE.toString())
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.GET_SB_VIP, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
@@ -134,7 +135,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
 
                 val mode = JSONObject.parseObject<CommonMode<IdentifyMode>>(response.get(),object : TypeReference<CommonMode<IdentifyMode>>(){})
                 //加载成功
-                if (mode.statuscode == 1){
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS){
                     // Page 1 does not clear the adapter; onRefresh and onResume clear it before
                     // asking for page 1.
                     if(page ==1){
@@ -145,13 +146,13 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
                         // Each full page appends its footer after its 10 rows, so the previous
                         // page's footer sits at (page - 1) * 10. For example, loading page 2
                         // removes index 10 before the new rows are added.
-                        adapter!!.remove((page - 1) * 10 )
+                        adapter!!.remove((page - 1) * Configuration.PAGE_SIZE )
                         adapter!!.addAll(mode.rows,VIEW_TYPE_CONTENT)
                     }
 
                     // Fewer than 10 rows marks the last page, so no footer is added and paging
                     // stops there.
-                    if(mode.rows.size == 10){
+                    if(mode.rows.size == Configuration.PAGE_SIZE){
                         // The footer carries the page number just loaded, which is what the
                         // next-page request counts on.
                         adapter!!.add(page,VIEW_TYPE_FOOT)

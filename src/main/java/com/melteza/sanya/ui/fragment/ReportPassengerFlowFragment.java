@@ -143,7 +143,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
             public void onSucceed(int what, Response<String> response) {
                 CommonMode<RealEstateMode> bean = JSONObject.parseObject(response.get(), new TypeReference<CommonMode<RealEstateMode>>() {
                 });
-                if (bean.getStatuscode() == 1) {
+                if (bean.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                     // The picker index is used to read layoutList, so stringList must stay in the
                     // same order as layoutList.
                     layoutList = bean.getRows();
@@ -218,7 +218,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
             public void onSucceed(int what, Response<String> response) {
                 ReportDataMode reportMode = JSONObject.parseObject(response.get(), new TypeReference<ReportDataMode>() {
                 });
-                if (reportMode.getStatuscode() == 1) {
+                if (reportMode.getStatuscode() == NetworkInterface.NET_API_SUCCESS) {
                     // list is replaced even when it is empty.
                     list = reportMode.getRows();
                     //表格数据
@@ -288,11 +288,11 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
      */
     public void setPickViewData() {
         timeMap = new HashMap<>();
-        timeMap.put("日报表", "0");
-        timeMap.put("周报表", "1");
-        timeMap.put("月报表", "2");
-        timeMap.put("季报表", "3");
-        timeMap.put("年报表", "4");
+        timeMap.put("日报表", NetworkInterface.DAY_REPORT);
+        timeMap.put("周报表", NetworkInterface.WEEK_REPORT);
+        timeMap.put("月报表", NetworkInterface.MONTH_REPORT);
+        timeMap.put("季报表", NetworkInterface.QUARTER_REPORT);
+        timeMap.put("年报表", NetworkInterface.YEAR_REPORT);
         pickerView = new TimePickerView(getActivity(), TimePickerView.Type.YEAR_MONTH_DAY);
         Calendar c = Calendar.getInstance();
         // Years offered run from twenty years back up to the current year.

@@ -17,6 +17,7 @@ import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentSetUpBinding
 import com.melteza.sanya.event.MainBusEvent
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -72,7 +73,7 @@ class SetUpFragment : BaseFragment() {
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["status"] = (-1).toString()
         hashMap["pagecurrent"] = page.toString()
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         request(HttpManager.getInstance().whatTag, HttpManager.getInstance().getStringRequest(NetworkInterface.MSG_LIST, hashMap),
                 object : HttpManager.NoHttpListener<String>() {
                     // Set once a status-1 answer is shown, even one with no rows.
@@ -86,7 +87,7 @@ class SetUpFragment : BaseFragment() {
                                 })
                         // Only status code 1 changes the list. Any other code leaves the shown
                         // rows and page untouched.
-                        if (mode.statuscode == 1) {
+                        if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                             loaded = true
                             if (page == 1) {
                                 adapter!!.clear()
@@ -101,7 +102,7 @@ class SetUpFragment : BaseFragment() {
                             // Fewer rows than the page size of 10 means this was the last page, so
                             // a footer is appended and load-more is switched off. A full page
                             // keeps load-more on and advances the page for the next request.
-                            if (mode.rows.size < 10) {
+                            if (mode.rows.size < Configuration.PAGE_SIZE) {
                                 adapter!!.add("没有更多的数据！", VIEW_TYPE_FOOT)
                                 binding!!.refreshLayout.setLoadmoreFinished(true)
                             } else {
@@ -161,7 +162,7 @@ class SetUpFragment : BaseFragment() {
                                 JSONObject.parseObject<CommonMode<MsgMode>>(response.get(), object : TypeReference<CommonMode<MsgMode>>() {
 
                                 })
-                        if (mode.statuscode == 1) {
+                        if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                             initData(0)
                         }
                         Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()

@@ -16,6 +16,7 @@ import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentToBeAssignedBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -80,13 +81,13 @@ class ToBeAssignedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["status"] = "0"
         hashMap["pagecurrent"] = page.toString()
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_RECEPTION_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 if (sent != listRequest) return
                 var mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         list = mode.rows
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
@@ -95,12 +96,12 @@ class ToBeAssignedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
                         // rows. Loading page 3 removes index 20.
                         list.addAll(mode.rows)
                         // drop the footer item of the previous page
-                        adapter!!.remove((page - 1) * 10)
+                        adapter!!.remove((page - 1) * Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // Only a full page of 10 can have more behind it, so it gets a footer carrying
                     // its page number. A shorter page ends the list.
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()
@@ -125,7 +126,7 @@ class ToBeAssignedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
             httpUtils.requestData(context, NetworkInterface.TODO_RECEPTION_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     var mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         onRefresh()
                     }
                     Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()

@@ -16,6 +16,7 @@ import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentToBeRegisteredBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -77,13 +78,13 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["propertyid"] = UserManager.getInstance().user.shopID
         hashMap["pagecurrent"] = page.toString()
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_REGISTER_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 if (sent != listRequest) return
                 var mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         list = mode.rows
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
@@ -92,12 +93,12 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
                         // rows. Loading page 2 removes index 10.
                         list.addAll(mode.rows)
                         // drop the footer item of the previous page
-                        adapter!!.remove((page - 1) * 10)
+                        adapter!!.remove((page - 1) * Configuration.PAGE_SIZE)
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
                     // Only a full page of 10 gets a footer carrying its page number. A shorter
                     // page ends the list.
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     adapter!!.notifyDataSetChanged()

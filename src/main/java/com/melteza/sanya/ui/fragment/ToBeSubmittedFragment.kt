@@ -16,6 +16,7 @@ import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentToBeSubmittedBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -71,7 +72,7 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         hashMap["pagecurrent"] = page.toString()
         // The size of 10 must match the 10 used for the footer index and the full-page check
         // below.
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
@@ -79,19 +80,19 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                 // Only a status of 1 changes the list; any other status leaves the adapter
                 // untouched.
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     if (page == 1) {
                         list = mode.rows
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     } else {
                         list.addAll(mode.rows)
                         // drop the previous footer before appending the next page
-                        adapter!!.remove(((page-1)*10))
+                        adapter!!.remove(((page-1)*Configuration.PAGE_SIZE))
                         adapter!!.addAll(mode.rows, VIEW_TYPE_CONTENT)
                     }
 
                     // a full page means more may follow, so show the footer
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         // The footer's item is the page number just loaded, which onItemFoot
                         // receives and uses to request the next page.
                         adapter!!.add(page, VIEW_TYPE_FOOT)

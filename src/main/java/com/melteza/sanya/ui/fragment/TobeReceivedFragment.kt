@@ -16,6 +16,7 @@ import com.melteza.sanya.R
 import com.melteza.sanya.adapter.GrusRecyclerViewAdapter
 import com.melteza.sanya.base.BaseFragment
 import com.melteza.sanya.databinding.FragmentToBeReceivedBinding
+import com.melteza.sanya.http.Configuration
 import com.melteza.sanya.http.HttpListener
 import com.melteza.sanya.http.HttpUtils
 import com.melteza.sanya.http.NetworkInterface
@@ -63,13 +64,13 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         hashMap["userid"] = UserManager.getInstance().user.id
         hashMap["pagecurrent"] = page.toString()
         // Page size 10 must stay equal to the 10 used for the full-page check below.
-        hashMap["pagesize"] = 10.toString()
+        hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_DISTRIBUTION_LIST, hashMap, object : HttpListener<String> {
             override fun onSucceed(what: Int, response: Response<String>) {
                 if (sent != listRequest) return
                 val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                if (mode.statuscode == 1) {
+                if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                     var start = 0
                     if (page == 1) {
                         // Replaces the list so that later pages append to this page's rows.
@@ -84,7 +85,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
                     }
                     // A footer is only added after a full page of 10 rows, so a short page ends
                     // paging. The footer item holds the page number that onItemFoot receives.
-                    if (mode.rows.size == 10) {
+                    if (mode.rows.size == Configuration.PAGE_SIZE) {
                         adapter!!.add(page, VIEW_TYPE_FOOT)
                     }
                     addFlow(mode.rows, start)
@@ -141,7 +142,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
             httpUtils.requestData(this@TobeReceivedFragment.context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         // A successful status change reloads from page 1. The server message is
                         // shown whatever the status code.
                         onRefresh()
@@ -166,7 +167,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
             httpUtils.requestData(this@TobeReceivedFragment.context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
-                    if (mode.statuscode == 1) {
+                    if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         onRefresh()
                     }
                     Toast.makeText(this@TobeReceivedFragment.context, mode.message, Toast.LENGTH_SHORT).show()
