@@ -60,10 +60,10 @@ public class LoginTest extends AppTest {
     @Test
     public void theUserAndThePushFlagAreKept() {
         UserManager users = UserManager.getInstance();
-        assertFalse(users.isLanding());
+        assertFalse(users.isLoggedIn());
         login("admin", "123456");
         AllMode user = users.getUser();
-        assertTrue(users.isLanding());
+        assertTrue(users.isLoggedIn());
         assertEquals("1", user.getID());
         assertEquals("admin", user.getLoginName());
         assertEquals("123456", user.getPassword());

@@ -58,18 +58,18 @@ public class HttpUtils implements HttpServiceTimeListener {
 
     /**
      * 设置是否能取消
-     * @param b
+     * @param canCancel
      */
-    public void setCanCancel(boolean b) {
-        canCancel = b;
+    public void setCanCancel(boolean canCancel) {
+        this.canCancel = canCancel;
     }
 
     /**
      * 设置是否显示Dialog
-     * @param b
+     * @param isLoading
      */
-    public void setIsLoading(boolean b) {
-        isLoading = b;
+    public void setIsLoading(boolean isLoading) {
+        this.isLoading = isLoading;
     }
     
     private String getToken(HashMap<String,String> params,boolean isService) {

@@ -31,7 +31,7 @@ public class JPushManager {
      * This is shared by every method and set only by init(), so init() must run before any other
      * call. A later init() replaces it.
      */
-    private transient static Context context;
+    private static Context context;
     private static final String TAG = "JPushManager";
     private static final boolean DEBUG = false;
 
@@ -132,8 +132,7 @@ public class JPushManager {
      * @return 返回JPush的推送是否停止
      */
     public boolean isPushStopped() {
-        boolean pushStopped = JPushInterface.isPushStopped(context);
-        return pushStopped;
+        return JPushInterface.isPushStopped(context);
     }
 
     /**

@@ -15,7 +15,7 @@ public class UserManager {
     /**
      * Set only by init(). Every preference read and write below goes through it.
      */
-    private transient static Context context;
+    private static Context context;
 
     /**
      * 禁止被外界实例化
@@ -56,7 +56,7 @@ public class UserManager {
      *
      * @return true表示用户已经登陆，false表示用户没有登陆
      */
-    public boolean isLanding() {
+    public boolean isLoggedIn() {
         // Login state depends only on the saved user JSON. A saved token without a user still
         // counts as logged out.
         return null != getUser();
@@ -65,14 +65,14 @@ public class UserManager {
     /**
      * 设置用户登录后的Token_key
      *
-     * @param token_key 返回的Token_key
+     * @param token 返回的Token_key
      */
-    public void setToken(String token_key) {
+    public void setToken(String token) {
         // The token has its own preference file. commit() writes synchronously before returning.
         SharedPreferences sharedPreferences = context.getSharedPreferences("Token", Context.MODE_PRIVATE);
-        SharedPreferences.Editor Editor = sharedPreferences.edit();
-        Editor.putString("Token", token_key);
-        Editor.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("Token", token);
+        editor.commit();
     }
 
     /**
@@ -97,9 +97,9 @@ public class UserManager {
         // persisted together.
         String userJSON = JSONObject.toJSONString(user);
         SharedPreferences sharedPreferences = context.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
-        SharedPreferences.Editor Editor = sharedPreferences.edit();
-        Editor.putString("userInfo", userJSON);
-        Editor.commit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("userInfo", userJSON);
+        editor.commit();
     }
 
     /**
@@ -140,8 +140,7 @@ public class UserManager {
     public boolean getJPush() {
         SharedPreferences sharedPreferences = context.getSharedPreferences("JPush", Context.MODE_PRIVATE);
         // If nothing was ever saved, push counts as allowed.
-        boolean jPush = sharedPreferences.getBoolean("JPush", true);
-        return jPush;
+        return sharedPreferences.getBoolean("JPush", true);
     }
 
 }

@@ -104,11 +104,11 @@ class SanYaAboutActivity : BaseActivity() {
                 .show()
 
         // getButton returns the buttons only after show(), so the recolouring must follow it.
-        val PositiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
-        PositiveButton.setTextColor(context.resources.getColor(R.color.colorText))
+        val positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        positiveButton.setTextColor(context.resources.getColor(R.color.colorText))
 
-        val NegativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-        NegativeButton.setTextColor(context.resources.getColor(R.color.colorText))
+        val negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+        negativeButton.setTextColor(context.resources.getColor(R.color.colorText))
     }
 
     /**

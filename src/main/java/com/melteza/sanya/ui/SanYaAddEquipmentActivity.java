@@ -51,7 +51,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
      * Starts as an empty instance, so add mode binds a non-null model.
      */
     private EquipmentMode model = new EquipmentMode();
-    private OptionsPickerView getPvOptions;
+    private OptionsPickerView layoutPvOptions;
     private List<RealEstateMode> layoutList = new ArrayList<>();
 
     @Override
@@ -96,7 +96,7 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
         map.put("propertyname", "");
         httpUtils.setIsLoading(false);
         // Statuscode 1 is the only success case handled. On any other status or on failure,
-        // getPvOptions stays null and onShowLayout does nothing.
+        // layoutPvOptions stays null and onShowLayout does nothing.
         httpUtils.requestData(this, NetworkInterface.PROPERTY_LIST, map, new HttpListener<String>() {
             @Override
             public void onSucceed(int what, Response<String> response) {
@@ -116,18 +116,18 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
                     }
                     // organizationalList has the same order as layoutList. This lets the selected
                     // index map straight back to a RealEstateMode.
-                    getPvOptions = new OptionsPickerView<>(SanYaAddEquipmentActivity.this);
+                    layoutPvOptions = new OptionsPickerView<>(SanYaAddEquipmentActivity.this);
                     // 选项1
-                    getPvOptions.setPicker(organizationalList);
-                    getPvOptions.setTitle("选择楼盘");
+                    layoutPvOptions.setPicker(organizationalList);
+                    layoutPvOptions.setTitle("选择楼盘");
                     //设置是否循环
-                    getPvOptions.setCyclic(false, false, false);
+                    layoutPvOptions.setCyclic(false, false, false);
                     //设置默认选中的三级选项
-                    getPvOptions.setSelectOptions(0, 1, 1);
+                    layoutPvOptions.setSelectOptions(0, 1, 1);
                     //能否返回
-                    getPvOptions.setCancelable(true);
+                    layoutPvOptions.setCancelable(true);
                     // 监听确定选择按钮
-                    getPvOptions.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
+                    layoutPvOptions.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3) {
                             // options1 indexes layoutList, so it stays valid because the picker
@@ -159,8 +159,8 @@ public class SanYaAddEquipmentActivity extends BaseActivity {
     public class SanYaEquipmentActivityEvent{
         public void onShowLayout(View view){
             // 楼盘列表未加载完成时选择器尚未创建
-            if (getPvOptions != null) {
-                getPvOptions.show();
+            if (layoutPvOptions != null) {
+                layoutPvOptions.show();
             }
         }
         /**

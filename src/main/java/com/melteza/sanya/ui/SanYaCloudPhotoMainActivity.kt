@@ -45,15 +45,6 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
         binding!!.setTitleName("从云端选择图片")
         setSupportActionBar(binding!!.toolbar2)
         (getSupportActionBar()!!).setDisplayHomeAsUpEnabled(true)
-        var intent = getIntent()
-        if (intent.getStringExtra(SanYaEntryActivity.PAGE)===EntryRegisteredFragment.PAGE_TAG){
-            var mode = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY)
-        }
-        var intent2 = getIntent()
-        if (intent2.getStringExtra(SanYaEntryActivity.PAGE)===EntrySubmittedFragment.PAGE_TAG){
-            var mode2 = getIntent().getSerializableExtra(SanYaEntryActivity.ENTRY_ITEM_KEY)
-        }
-
         binding!!.toolbar2.setNavigationOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View){
                 finish()
@@ -80,13 +71,11 @@ class SanYaCloudPhotoMainActivity : BaseActivity(), SwipeRefreshLayout.OnRefresh
          * The PAGE extra decides which key that code is read from. The screen then closes.
          */
         fun onItemClick(model: CloudPhotoMode) {
-            var intent =getIntent()
             if (intent.getStringExtra(SanYaEntryActivity.PAGE)==EntryRegisteredFragment.PAGE_TAG){
-                EventBus.getDefault().post(EntryBusEvent(getIntent().getIntExtra(EntryRegisteredFragment.REQUEST_IMAGE, -1),model))
+                EventBus.getDefault().post(EntryBusEvent(intent.getIntExtra(EntryRegisteredFragment.REQUEST_IMAGE, -1),model))
             }
-            var intent2 =getIntent()
-            if (intent2.getStringExtra(SanYaEntryActivity.PAGE)==EntrySubmittedFragment.PAGE_TAG){
-                EventBus.getDefault().post(EntryBusEvent(getIntent().getIntExtra(EntrySubmittedFragment.SUBMITTED_IMAGE, -1),model))
+            if (intent.getStringExtra(SanYaEntryActivity.PAGE)==EntrySubmittedFragment.PAGE_TAG){
+                EventBus.getDefault().post(EntryBusEvent(intent.getIntExtra(EntrySubmittedFragment.SUBMITTED_IMAGE, -1),model))
             }
             finish()
         }

@@ -46,14 +46,12 @@ class SanYaFeedbackActivity : AppCompatActivity() {
                 Toast.makeText(this@SanYaFeedbackActivity, "内容不能为空！", Toast.LENGTH_SHORT).show()
             } else {
                 val httpUtils = HttpUtils()
-                val addSuggest = NetworkInterface.ADD_SUGGEST
-
                 val params = HashMap<String, String>()
                 params["userid"] = UserManager.getInstance().user.id
                 params["message"] = binding!!.feedbackContext
                 params["remark"] = "1"
 
-                httpUtils.requestData(this@SanYaFeedbackActivity, addSuggest, params, object : HttpListener<String> {
+                httpUtils.requestData(this@SanYaFeedbackActivity, NetworkInterface.ADD_SUGGEST, params, object : HttpListener<String> {
                     override fun onSucceed(what: Int, response: Response<String>) {
                         // The body is parsed as CommonMode, and its statuscode and message decide
                         // the outcome.

@@ -44,11 +44,11 @@ class SanYaMainActivity : BaseActivity() {
     /**
      * Indexed by pager position when limit is "1", so the three report pages share one title.
      */
-    internal val menu = arrayOf("待办", "报表", "报表", "报表", "消息", "我的")
+    internal val menuWithReports = arrayOf("待办", "报表", "报表", "报表", "消息", "我的")
     /**
      * Indexed by pager position when the report pages are absent.
      */
-    internal val menu1 = arrayOf("待办", "消息", "我的")
+    internal val menuWithoutReports = arrayOf("待办", "消息", "我的")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,10 +89,6 @@ class SanYaMainActivity : BaseActivity() {
         JPushInterface.onPause(this)
         super.onPause()
 
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -147,9 +143,9 @@ class SanYaMainActivity : BaseActivity() {
                     binding!!.selectFragmentPosition = menuInt
                     binding!!.selectHeardFragmentPosition = reportInt
 
-                    binding!!.titleName = menu[position]
+                    binding!!.titleName = menuWithReports[position]
                 } else {
-                    binding!!.titleName = menu1[position]
+                    binding!!.titleName = menuWithoutReports[position]
                     // Icon 1 is the hidden report icon, so pages 1 and 2 light icons 2 and 3.
                     binding!!.selectIcoPosition = if (position == 0)
                         position

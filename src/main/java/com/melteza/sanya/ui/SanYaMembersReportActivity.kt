@@ -70,8 +70,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
                 binding!!.titleName = ADD_MEMBERS_REPORT_VALUE[1]
                 // In detail mode the parcelled record replaces the default model. This must happen
                 // before binding.mode is set below, or the form would show the empty model.
-                var getModel: MembersReportMode = intent.getParcelableExtra(MEMBERS_REPORT_MODE_KEY)
-                model = getModel
+                model = intent.getParcelableExtra(MEMBERS_REPORT_MODE_KEY)
                 binding!!.isShowDelete = true
                 // The radio button is checked before the change listener is attached, so this
                 // initial selection never writes back to model.sex. Any value other than "男" shows

@@ -31,8 +31,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
 
         // The extra must exactly equal one entry of ADD_REAL_ESTATE_VALUE. Null or any other text
         // leaves the title unset and keeps a new empty RealEstateMode.
-        var intentstr= intent.getStringExtra(ADD_REAL_ESTATE_PAGE)
-        when(intentstr){
+        when(intent.getStringExtra(ADD_REAL_ESTATE_PAGE)){
             ADD_REAL_ESTATE_VALUE[0]->{
                 binding.titleName= ADD_REAL_ESTATE_VALUE[0]
 
@@ -41,8 +40,7 @@ class SanYaRealEstateActivity :  AppCompatActivity() {
                 binding.titleName= ADD_REAL_ESTATE_VALUE[1]
                 // Detail page only: the passed model replaces the empty one, so the edit and
                 // delete requests send its ID.
-                val estateMode=intent.getParcelableExtra<RealEstateMode>(REAL_ESTATE_MODE_KEY)
-                model=estateMode
+                model=intent.getParcelableExtra<RealEstateMode>(REAL_ESTATE_MODE_KEY)
                 binding.isShowDelete=true
 
             }

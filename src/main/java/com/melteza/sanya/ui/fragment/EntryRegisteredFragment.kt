@@ -98,20 +98,15 @@ class EntryRegisteredFragment : BaseFragment(), RadioGroup.OnCheckedChangeListen
         // fills only its own slot; ids outside 1 to 5 are ignored. The payload must be a
         // CloudPhotoMode or the cast throws.
         if(event.eventId == REQUEST_IMAGE1){
-            var mode = event.`object` as CloudPhotoMode
-            binding!!.image1 = mode.faceFrame
+            binding!!.image1 = (event.`object` as CloudPhotoMode).faceFrame
         }else if(event.eventId == REQUEST_IMAGE2){
-            var mode = event.`object` as CloudPhotoMode
-            binding!!.image2 = mode.faceFrame
+            binding!!.image2 = (event.`object` as CloudPhotoMode).faceFrame
         }else if(event.eventId == REQUEST_IMAGE3){
-            var mode = event.`object` as CloudPhotoMode
-            binding!!.image3 = mode.faceFrame
+            binding!!.image3 = (event.`object` as CloudPhotoMode).faceFrame
         }else if(event.eventId == REQUEST_IMAGE4){
-            var mode = event.`object` as CloudPhotoMode
-            binding!!.image4 = mode.faceFrame
+            binding!!.image4 = (event.`object` as CloudPhotoMode).faceFrame
         }else if(event.eventId == REQUEST_IMAGE5){
-            var mode = event.`object` as CloudPhotoMode
-            binding!!.image5 = mode.faceFrame
+            binding!!.image5 = (event.`object` as CloudPhotoMode).faceFrame
         }
     }
     override fun onDestroyView() {

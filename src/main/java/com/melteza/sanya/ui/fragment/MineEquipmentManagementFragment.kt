@@ -178,19 +178,19 @@ class MineEquipmentManagementFragment : BaseFragment(), SwipeRefreshLayout.OnRef
     inner class AdapterPresenter : BaseViewAdapter.Presenter {
         fun onItemClick(model: EquipmentMode) {
             //            page 0  添加设备      1 查看设备
-            val intent = Intent(this@MineEquipmentManagementFragment.context, SanYaAddEquipmentActivity::class.java)
+            val intent = Intent(context, SanYaAddEquipmentActivity::class.java)
             intent.putExtra(SanYaAddEquipmentActivity.ADD_EQUIPMENT_PAGE, SanYaAddEquipmentActivity.ADD_EQUIPMENT_VALUE[1])
             // The model goes in as an Intent extra, so EquipmentMode must stay Serializable or
             // Parcelable.
             intent.putExtra(SanYaAddEquipmentActivity.MODE_KEY, model)
-            this@MineEquipmentManagementFragment.startActivity(intent)
+            startActivity(intent)
         }
 
 
         //RecycleView 滚动底部
         fun onItemFoot(page: Int) {
             // page is the last page loaded, taken from the footer item.
-            this@MineEquipmentManagementFragment.initData(page + 1)
+            initData(page + 1)
         }
     }
 }

@@ -27,12 +27,12 @@ class MineFragment : BaseFragment() {
         // Read once when the view is created; a later change to the user's limit does not rebind.
         binding!!.remark = UserManager.getInstance().user.limit
         // Nothing is reloaded; the indicator just closes after 300 ms.
-        binding!!.refreshLayout.setOnRefreshListener { it ->
+        binding!!.refreshLayout.setOnRefreshListener {
             //执行刷新操作
             binding!!.refreshLayout.finishRefresh(300)
         }
         // Load-more loads nothing either; the indicator closes after 300 ms.
-        binding!!.refreshLayout.setOnLoadmoreListener { it ->
+        binding!!.refreshLayout.setOnLoadmoreListener {
             //执行加载更多
             binding!!.refreshLayout.finishLoadmore(300)
         }
@@ -51,65 +51,65 @@ class MineFragment : BaseFragment() {
     inner class MineEvent {
         //        进入个人信息
         fun onToMineUserInfo(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[0])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //            进入物业管理员
         fun onToMineGroup(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[1])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //            进入物业信息
         fun onToMineRealEstate(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[2])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //        物业设备管理
         fun onToMineEquipment(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[3])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //            物业人员上报信息
         fun onToMineMembersReport(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[4])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
 
         //        物业管理员群组信息
         fun onToMineMyMember(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[5])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //        进入更改密码
         fun onToMineChangePassword(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaMineActivity::class.java)
+            val intent = Intent(context, SanYaMineActivity::class.java)
             intent.putExtra(SanYaMineActivity.MINE_KEY, SanYaMineActivity.MINE_VALUE[6])
-            this@MineFragment.startActivity(intent)
+            startActivity(intent)
         }
 
         //        意见反馈
         fun onToMineFeedback(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaFeedbackActivity::class.java)
-            this@MineFragment.startActivity(intent)
+            val intent = Intent(context, SanYaFeedbackActivity::class.java)
+            startActivity(intent)
         }
 
 
         //        关于三亚项目
         fun onToMineAbout(view: View) {
-            val intent = Intent(this@MineFragment.context, SanYaAboutActivity::class.java)
-            this@MineFragment.startActivity(intent)
+            val intent = Intent(context, SanYaAboutActivity::class.java)
+            startActivity(intent)
         }
 
         //退出登录
@@ -123,8 +123,8 @@ class MineFragment : BaseFragment() {
             UserManager.getInstance().user = userMode
             // Push is stopped as part of logout, before the login screen opens.
             JPushManager.getInstance().stopJPush()
-            val intent = Intent(this@MineFragment.context, SanYaLoginActivity::class.java)
-            this@MineFragment.startActivity(intent)
+            val intent = Intent(context, SanYaLoginActivity::class.java)
+            startActivity(intent)
             // Finishing the host activity keeps Back from returning to this screen. activity!!
             // throws if the fragment is detached.
             activity!!.finish()

@@ -94,8 +94,7 @@ class MinePersonalMessageFragment : BaseFragment() , HttpServiceTimeListener {
         }
         else if (event.eventId == SanYaMineActivity.GET_PHOTO_EVENT) {
             val list = event.objectList as List<String>
-            val scaledImageFile = ImageUtil.scaleImageFileToBase64(list[0])
-            submitPhotoData(scaledImageFile)
+            submitPhotoData(ImageUtil.scaleImageFileToBase64(list[0]))
         }
     }
 

@@ -33,16 +33,16 @@ import java.util.Date
 import java.util.HashMap
 
 class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshListener{
-    private var binding:FragmentReportIdentifyBinding? =null;
-    private var adapter:GrusRecyclerViewAdapter? =null;
-    private var list :MutableList<IdentifyMode> = mutableListOf();
-    private var pickerView:TimePickerView? =null;
-    private var curdate:String? = null;
+    private var binding:FragmentReportIdentifyBinding? =null
+    private var adapter:GrusRecyclerViewAdapter? =null
+    private var list :MutableList<IdentifyMode> = mutableListOf()
+    private var pickerView:TimePickerView? =null
+    private var curdate:String? = null
 
 
     companion object {
-        private val VIEW_TYPE_CONTENT = 0;
-        private var VIEW_TYPE_FOOT = 1;
+        private val VIEW_TYPE_CONTENT = 0
+        private var VIEW_TYPE_FOOT = 1
     }
 
     override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -75,7 +75,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         pickerView!!.setOnTimeSelectListener(object : TimePickerView.OnTimeSelectListener {
 
             override fun onTimeSelect(date: Date) {
-                curdate  = DateUtil.getStringYMD(date);
+                curdate  = DateUtil.getStringYMD(date)
                 binding!!.curdateText.text = curdate
                 refreshData()
             }
@@ -142,7 +142,7 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
                         list = mode.rows
                         adapter!!.addAll(mode.rows,VIEW_TYPE_CONTENT)
                     }else {
-                        this@ReportIdentifyFragment.list.addAll(mode.rows);
+                        list.addAll(mode.rows)
                         // Each full page appends its footer after its 10 rows, so the previous
                         // page's footer sits at (page - 1) * 10. For example, loading page 2
                         // removes index 10 before the new rows are added.

@@ -60,8 +60,8 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
 
 
     //楼盘
-    private String getLayout;
-    private OptionsPickerView getPvOptions;
+    private String layout;
+    private OptionsPickerView layoutPvOptions;
     private String timeType;
 
 
@@ -77,7 +77,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
      */
     private List<ReportDataMode.RowsBean> list = new ArrayList<>();
     private List<ReportValueMode> values;
-    private View charView;
+    private View chartView;
 
 
     @Nullable
@@ -152,21 +152,21 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
                         stringList.add(realMode.getPropertiesName());
                     }
                     if (layoutList.size() > 0) {
-                        getLayout = layoutList.get(0).getID();
+                        layout = layoutList.get(0).getID();
                         binding.gettypeText.setText(layoutList.get(0).getPropertiesName());
                         refreshData();
                     }
-                    // getPvOptions is only assigned after a status-1 reply.
-                    getPvOptions = new OptionsPickerView<String>(getActivity());
-                    getPvOptions.setPicker(stringList);
-                    getPvOptions.setTitle("选择楼盘");
-                    getPvOptions.setCyclic(false, false, false);
-                    getPvOptions.setSelectOptions(0, 1, 1);
-                    getPvOptions.setCancelable(true);
-                    getPvOptions.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
+                    // layoutPvOptions is only assigned after a status-1 reply.
+                    layoutPvOptions = new OptionsPickerView<String>(getActivity());
+                    layoutPvOptions.setPicker(stringList);
+                    layoutPvOptions.setTitle("选择楼盘");
+                    layoutPvOptions.setCyclic(false, false, false);
+                    layoutPvOptions.setSelectOptions(0, 1, 1);
+                    layoutPvOptions.setCancelable(true);
+                    layoutPvOptions.setOnoptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3) {
-                            getLayout = layoutList.get(options1).getID();
+                            layout = layoutList.get(options1).getID();
                             binding.gettypeText.setText(layoutList.get(options1).getPropertiesName());
                             refreshData();
                         }
@@ -188,15 +188,15 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
      */
     public void setChartData() {
         //增加图表展示
-        if (charView != null) {
-            binding.chartLayout.removeView(charView);
+        if (chartView != null) {
+            binding.chartLayout.removeView(chartView);
         }
         if (chartsType) {
-            charView = NewCharts.getReportBarChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
+            chartView = NewCharts.getReportBarChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
         } else {
-            charView = NewCharts.getReportLineChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
+            chartView = NewCharts.getReportLineChartView(getActivity(), list, NetworkInterface.HUANBI, timeType, NetworkInterface.KLL_REPORT);
         }
-        binding.chartLayout.addView(charView);
+        binding.chartLayout.addView(chartView);
     }
 
 
@@ -208,7 +208,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
         // the customer report.
         HashMap<String, String> param = new HashMap<>();
         param.put("userid", UserManager.getInstance().getUser().getID());
-        param.put("propertyid", getLayout);
+        param.put("propertyid", layout);
         param.put("gettype", timeType);
         param.put("curtime", curDate);
         HttpUtils httpUtils = new HttpUtils();
@@ -230,7 +230,7 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
                     if (reportMode.getRows().size() > 0) {
                         setChartData();
                     } else {
-                        binding.chartLayout.removeView(charView);
+                        binding.chartLayout.removeView(chartView);
                     }
                 }
             }
@@ -257,8 +257,8 @@ public class ReportPassengerFlowFragment extends BaseFragment implements SwipeRe
         }
 
         public void onLayoutSelectEvent(View view) {
-            if (getPvOptions != null) {
-                getPvOptions.show();
+            if (layoutPvOptions != null) {
+                layoutPvOptions.show();
             }
         }
     }

@@ -141,7 +141,7 @@ class ToBeAssignedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
          * page is the number stored in the tapped footer, which is the last page loaded.
          */
         fun onItemFoot(page: Int) {
-            this@ToBeAssignedFragment.initData(page + 1)
+            initData(page + 1)
         }
     }
 }

@@ -127,7 +127,7 @@ class ToBeRegisteredFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListe
          * page is the number stored in the tapped footer, which is the last page loaded.
          */
         fun onItemFoot(page: Int) {
-            this@ToBeRegisteredFragment.initData(page + 1)
+            initData(page + 1)
         }
     }
 }

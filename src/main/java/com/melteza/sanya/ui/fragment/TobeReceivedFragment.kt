@@ -139,7 +139,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
             hashMap["id"] = model.vipId
             hashMap["userid"] = model.userID.toString()
             hashMap["status"] = "1"
-            httpUtils.requestData(this@TobeReceivedFragment.context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
+            httpUtils.requestData(context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
@@ -147,7 +147,7 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
                         // shown whatever the status code.
                         onRefresh()
                     }
-                    Toast.makeText(this@TobeReceivedFragment.context, mode.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
@@ -158,19 +158,19 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         }
 
         fun onItemIgnoreClick(model: AllMode.ChildsBean) {
-            Toast.makeText(this@TobeReceivedFragment.context, model.vipId, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, model.vipId, Toast.LENGTH_SHORT).show()
             val httpUtils = HttpUtils()
             val hashMap: HashMap<String, String> = HashMap()
             hashMap["id"] = model.vipId
             hashMap["userid"] = model.userID.toString()
             hashMap["status"] = "0"
-            httpUtils.requestData(this@TobeReceivedFragment.context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
+            httpUtils.requestData(context, NetworkInterface.TODO_DISTRIBUTION_ADD, hashMap, object : HttpListener<String> {
                 override fun onSucceed(what: Int, response: Response<String>) {
                     val mode: ComMode<AllMode> = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
                     if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         onRefresh()
                     }
-                    Toast.makeText(this@TobeReceivedFragment.context, mode.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, mode.message, Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onFailed(what: Int, url: String, tag: Any, exception: Exception, responseCode: Int, networkMillis: Long) {
