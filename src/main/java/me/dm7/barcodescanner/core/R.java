@@ -2,22 +2,22 @@ package me.dm7.barcodescanner.core;
 
 public final class R {
     public static final class id {
-        public static final int camera_preview = 2131689728;
-        public static final int view_finder_view = 2131689729;
+        public static final int camera_preview = 0x7f0f0100;
+        public static final int view_finder_view = 0x7f0f0101;
     }
 
     public static final class integer {
-        public static final int viewfinder_border_length = 2131361792;
-        public static final int viewfinder_border_width = 2131361793;
+        public static final int viewfinder_border_length = 0x7f0a0000;
+        public static final int viewfinder_border_width = 0x7f0a0001;
     }
 
     public static final class color {
-        public static final int viewfinder_border = 2131558513;
-        public static final int viewfinder_laser = 2131558514;
-        public static final int viewfinder_mask = 2131558515;
+        public static final int viewfinder_border = 0x7f0d0071;
+        public static final int viewfinder_laser = 0x7f0d0072;
+        public static final int viewfinder_mask = 0x7f0d0073;
     }
 
     public static final class layout {
-        public static final int merge_camera_preview_view_finder = 2130968699;
+        public static final int merge_camera_preview_view_finder = 0x7f04007b;
     }
 }
