@@ -53,7 +53,7 @@ public class BR {
 
     public static final int isShowDelete = 25;
 
-    public static final int item;
+    public static final int item = 26;
 
     public static final int layout = 27;
 
@@ -83,7 +83,7 @@ public class BR {
 
     public static final int photo = 40;
 
-    public static final int presenter;
+    public static final int presenter = 41;
 
     public static final int priceRange = 42;
 
@@ -144,9 +144,4 @@ public class BR {
     public static final int vipType = 70;
 
     public static final int vipTypeName = 71;
-
-    static {
-        item = 26;
-        presenter = 41;
-    }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 public class ActivityMembersReportBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -277,16 +278,16 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.melteza.sanya.ui.SanYaMembersReportActivity.SanYaMembersReportActivityEvent) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isShowDelete == variableId) {
             setIsShowDelete((java.lang.Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.mode == variableId) {
             setMode((com.melteza.sanya.mode.MembersReportMode) variable);
         }
         else {
@@ -303,7 +304,7 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable
@@ -318,7 +319,7 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable
@@ -333,7 +334,7 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     @Nullable
@@ -350,7 +351,7 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Nullable
@@ -368,59 +369,59 @@ public class ActivityMembersReportBinding extends ViewDataBinding implements and
         return false;
     }
     private boolean onChangeMode(com.melteza.sanya.mode.MembersReportMode Mode, int fieldId) {
-        // fieldId 0 marks the whole mode dirty with the same bit as replacing it (0x1), so every
+        // BR._all marks the whole mode dirty with the same bit as replacing it (0x1), so every
         // mode-backed view rebinds. Each other id sets only its own property bit. Returning true
         // tells the base class a rebind is needed. An unknown id returns false and changes
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.address) {
             // mode.address
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.age) {
             // mode.age
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.email) {
             // mode.email
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.layout) {
             // mode.layout
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.mobile) {
             // mode.mobile
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.photo) {
             // mode.photo
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.vipName) {
             // mode.vipName
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

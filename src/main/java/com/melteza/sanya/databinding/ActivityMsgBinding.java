@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.mode.MsgMode;
 import com.melteza.sanya.ui.MsgActivity;
@@ -92,18 +93,17 @@ public class ActivityMsgBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // These ids must match the ones each setter passes to notifyPropertyChanged. An
-            // unknown id returns false rather than throwing.
-            case 62 :
+            // An unknown id returns false rather than throwing.
+            case BR.titleName :
                 setTitleName((String) variable);
                 break;
-            case 13 :
+            case BR.event :
                 setEvent((MsgActivity.MsgActivityEvent) variable);
                 break;
-            case 25 :
+            case BR.isShowDelete :
                 setIsShowDelete((Boolean) variable);
                 break;
-            case 33 :
+            case BR.mode :
                 setMode((MsgMode) variable);
                 break;
             default:
@@ -118,7 +118,7 @@ public class ActivityMsgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable
@@ -130,7 +130,7 @@ public class ActivityMsgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable
@@ -142,7 +142,7 @@ public class ActivityMsgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     @Nullable
@@ -157,7 +157,7 @@ public class ActivityMsgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Nullable
@@ -175,9 +175,9 @@ public class ActivityMsgBinding extends ViewDataBinding {
     }
     private boolean onChangeMode(MsgMode Mode, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the mode dirty. Any other property id of the mode returns
+            // Only BR._all marks the mode dirty. Any other property id of the mode returns
             // false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

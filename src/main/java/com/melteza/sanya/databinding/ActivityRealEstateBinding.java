@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -186,19 +187,18 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // These ids match the ones passed to notifyPropertyChanged in the setters. An unknown id
-        // returns false and leaves every variable unchanged.
+        // An unknown id returns false and leaves every variable unchanged.
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.melteza.sanya.ui.SanYaRealEstateActivity.SanYaRealEstateActivityEvent) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.mode == variableId) {
             setMode((com.melteza.sanya.mode.RealEstateMode) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isShowDelete == variableId) {
             setIsShowDelete((Boolean) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable
@@ -224,7 +224,7 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable
@@ -236,7 +236,7 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     @Nullable
@@ -251,7 +251,7 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Nullable
@@ -268,11 +268,11 @@ public class ActivityRealEstateBinding extends android.databinding.ViewDataBindi
         return false;
     }
     /**
-     * Only field id 0 marks the mode dirty. Any other field id returns false and causes no rebind.
+     * Only BR._all marks the mode dirty. Any other field id returns false and causes no rebind.
      */
     private boolean onChangeMode(com.melteza.sanya.mode.RealEstateMode Mode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -111,21 +112,20 @@ public class ActivitySanYaAboutBinding extends ViewDataBinding implements androi
     }
 
     /**
-     * Ids 62, 13 and 66 must match the ids each setter passes to notifyPropertyChanged. An unknown
-     * id returns false. A value of the wrong type throws ClassCastException, while null is
-     * accepted.
+     * An unknown id returns false. A value of the wrong type throws ClassCastException, while null
+     * is accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 62 :
+            case BR.titleName :
                 setTitleName((String) variable);
                 break;
-            case 13 :
+            case BR.event :
                 setEvent((com.melteza.sanya.ui.SanYaAboutActivity.SanYaAboutActivityEvent) variable);
                 break;
-            case 66 :
+            case BR.versionName :
                 setVersionName((String) variable);
                 break;
             default:
@@ -140,7 +140,7 @@ public class ActivitySanYaAboutBinding extends ViewDataBinding implements androi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable
@@ -156,7 +156,7 @@ public class ActivitySanYaAboutBinding extends ViewDataBinding implements androi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable
@@ -168,7 +168,7 @@ public class ActivitySanYaAboutBinding extends ViewDataBinding implements androi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.versionName);
         super.requestRebind();
     }
     @Nullable

@@ -2,6 +2,7 @@ package com.melteza.sanya.databinding;
 
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.mode.EquipmentMode;
 
@@ -186,21 +187,19 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
-        // Ids 13, 25, 33 and 62 are event, isShowDelete, mode and titleName; they match the
-        // notifyPropertyChanged ids in the setters. Any other id returns false so the caller can
-        // tell the variable does not belong here.
+        // Any other id returns false so the caller can tell the variable does not belong here.
         boolean variableSet = true;
         switch (variableId) {
-            case 13:
+            case BR.event:
                 setEvent((com.melteza.sanya.ui.SanYaAddEquipmentActivity.SanYaEquipmentActivityEvent) variable);
                 break;
-            case 25:
+            case BR.isShowDelete:
                 setIsShowDelete((java.lang.Boolean) variable);
                 break;
-            case 33:
+            case BR.mode:
                 setMode((EquipmentMode) variable);
                 break;
-            case 62:
+            case BR.titleName:
                 setTitleName((java.lang.String) variable);
                 break;
             default:
@@ -217,7 +216,7 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
             // change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public java.lang.String getTitleName() {
@@ -231,7 +230,7 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     public EquipmentMode getMode() {
@@ -242,7 +241,7 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.SanYaAddEquipmentActivity.SanYaEquipmentActivityEvent getEvent() {
@@ -253,7 +252,7 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     public java.lang.Boolean getIsShowDelete() {
@@ -269,31 +268,31 @@ public class ActivitySanYaAddEquipmentBinding extends android.databinding.ViewDa
         return false;
     }
     /**
-     * Field id 0 means the whole object changed and maps to the mode bit. Ids 9, 10 and 43 map to
-     * the devName, devSn and propertiesName bits. Returning true tells the base class to schedule
-     * a rebind; any other id is ignored.
+     * BR._all means the whole object changed and maps to the mode bit. BR.devName, BR.devSn and
+     * BR.propertiesName map to their own bits. Returning true tells the base class to schedule a
+     * rebind; any other id is ignored.
      */
     private boolean onChangeMode(EquipmentMode Mode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 9: {
+            case BR.devName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 10: {
+            case BR.devSn: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 43: {
+            case BR.propertiesName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

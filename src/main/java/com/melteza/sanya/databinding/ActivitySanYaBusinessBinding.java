@@ -8,6 +8,8 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds a title name and a fragment pager adapter to the toolbar, text view and view pager of the
  * activity_san_ya_business layout.
@@ -79,10 +81,10 @@ public class ActivitySanYaBusinessBinding extends ViewDataBinding {
         // Ids not handled here return false, so the caller can tell the variable is not part of
         // this layout. A value of the wrong type throws ClassCastException, while null passes the
         // cast.
-        if (67 == variableId) {
+        if (BR.viewPagerAdapter == variableId) {
             setViewPagerAdapter((FragmentPagerAdapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ActivitySanYaBusinessBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
     }
     @Nullable
@@ -110,7 +112,7 @@ public class ActivitySanYaBusinessBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable

@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds a title, a RecyclerView adapter and a layout manager to the
  * activity_san_ya_cloud_photo_main layout, and sets up the swipe refresh colours.
@@ -84,13 +86,13 @@ public class ActivitySanYaCloudPhotoMainBinding extends ViewDataBinding {
         // Ids not handled here return false, so the caller can tell the variable is not part of
         // this layout. A value of the wrong type throws ClassCastException, while null passes the
         // cast.
-        if (28 == variableId) {
+        if (BR.layoutManager == variableId) {
             setLayoutManager((RecyclerView.LayoutManager) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((RecyclerView.Adapter) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class ActivitySanYaCloudPhotoMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +120,7 @@ public class ActivitySanYaCloudPhotoMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Nullable
@@ -130,7 +132,7 @@ public class ActivitySanYaCloudPhotoMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     @Nullable

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.SanYaFeedbackActivity;
 
 /**
@@ -86,13 +87,13 @@ public class ActivitySanYaFeedbackBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 62 :
+      case BR.titleName :
         setTitleName((String) variable);
         return true;
-      case 15 :
+      case BR.feedbackContext :
         setFeedbackContext((String) variable);
         return true;
-      case 13 :
+      case BR.event :
         setEvent((SanYaFeedbackActivity.SanYaFeedbackActivityEvent) variable);
         return true;
     }
@@ -104,7 +105,7 @@ public class ActivitySanYaFeedbackBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.titleName);
     super.requestRebind();
   }
   public String getTitleName() {
@@ -115,7 +116,7 @@ public class ActivitySanYaFeedbackBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.feedbackContext);
     super.requestRebind();
   }
   public String getFeedbackContext() {
@@ -126,7 +127,7 @@ public class ActivitySanYaFeedbackBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public SanYaFeedbackActivity.SanYaFeedbackActivityEvent getEvent() {

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.mode.GroupMode;
 import com.melteza.sanya.ui.SanYaGroupActivity;
@@ -152,18 +153,17 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Each id must match the one the matching setter passes to notifyPropertyChanged; an
-        // unknown id returns false and changes nothing.
-        if (62 == variableId) {
+        // An unknown id returns false and changes nothing.
+        if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((SanYaGroupActivity.SanYaGroupActivityEvent) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isShowDelete == variableId) {
             setIsShowDelete((Boolean) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.mode == variableId) {
             setMode((GroupMode) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public String getTitleName() {
@@ -188,7 +188,7 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public SanYaGroupActivity.SanYaGroupActivityEvent getEvent() {
@@ -199,7 +199,7 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     public Boolean getIsShowDelete() {
@@ -213,7 +213,7 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     public GroupMode getMode() {
@@ -231,9 +231,9 @@ public class ActivitySanYaGroupBinding extends ViewDataBinding {
     }
     private boolean onChangeMode(GroupMode Mode, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks mode dirty; notifications with any other field id return false
+            // Only BR._all marks mode dirty; notifications with any other field id return false
             // and trigger no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

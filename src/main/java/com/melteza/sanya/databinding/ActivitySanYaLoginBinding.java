@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.SanYaLoginActivity;
 
 /**
@@ -94,13 +95,13 @@ public class ActivitySanYaLoginBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 13 :
+      case BR.event :
         setEvent((SanYaLoginActivity.LoginActivityEvent) variable);
         return true;
-      case 64 :
+      case BR.userId :
         setUserId((String) variable);
         return true;
-      case 65 :
+      case BR.userPassword :
         setUserPassword((String) variable);
         return true;
     }
@@ -112,7 +113,7 @@ public class ActivitySanYaLoginBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public SanYaLoginActivity.LoginActivityEvent getEvent() {
@@ -123,7 +124,7 @@ public class ActivitySanYaLoginBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.userId);
     super.requestRebind();
   }
   public String getUserId() {
@@ -134,7 +135,7 @@ public class ActivitySanYaLoginBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(65);
+    notifyPropertyChanged(BR.userPassword);
     super.requestRebind();
   }
   public String getUserPassword() {

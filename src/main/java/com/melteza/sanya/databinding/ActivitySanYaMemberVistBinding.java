@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -84,22 +85,22 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 1 :
+            case BR.adapter :
                 setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
                 break;
-            case 33 :
+            case BR.mode :
                 setMode((com.melteza.sanya.mode.MyMembersMode) variable);
                 break;
-            case 25 :
+            case BR.isShowDelete :
                 setIsShowDelete((Boolean) variable);
                 break;
-            case 28 :
+            case BR.layoutManager :
                 setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
                 break;
-            case 62 :
+            case BR.titleName :
                 setTitleName((String) variable);
                 break;
-            case 13 :
+            case BR.event :
                 setEvent((com.melteza.sanya.ui.SanYaMemberVistActivity.SanYaMemberVistActivityEvent) variable);
                 break;
             default:
@@ -118,7 +119,7 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public android.support.v7.widget.RecyclerView.Adapter getAdapter() {
@@ -135,7 +136,7 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isShowDelete);
         super.requestRebind();
     }
     public Boolean getIsShowDelete() {
@@ -146,7 +147,7 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     public android.support.v7.widget.RecyclerView.LayoutManager getLayoutManager() {
@@ -157,7 +158,7 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public String getTitleName() {
@@ -179,12 +180,12 @@ public class ActivitySanYaMemberVistBinding extends android.databinding.ViewData
         return false;
     }
     /**
-     * Only field id 0, the whole-object change, marks bit 0x1. Other field ids return false, so
+     * Only BR._all, the whole-object change, marks bit 0x1. Other field ids return false, so
      * they request no rebind.
      */
     private boolean onChangeMode(com.melteza.sanya.mode.MyMembersMode Mode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

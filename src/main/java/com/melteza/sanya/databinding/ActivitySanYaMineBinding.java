@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -82,16 +83,16 @@ public class ActivitySanYaMineBinding extends android.databinding.ViewDataBindin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 49 :
+            case BR.rightName :
                 setRightName((String) variable);
                 break;
-            case 62 :
+            case BR.titleName :
                 setTitleName((String) variable);
                 break;
-            case 67 :
+            case BR.viewPagerAdapter :
                 setViewPagerAdapter((android.support.v4.app.FragmentPagerAdapter) variable);
                 break;
-            case 13 :
+            case BR.event :
                 setEvent((com.melteza.sanya.ui.SanYaMineActivity.SanYaMineActivityEvent) variable);
                 break;
             default:
@@ -106,7 +107,7 @@ public class ActivitySanYaMineBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rightName);
         super.requestRebind();
     }
     public String getRightName() {
@@ -117,7 +118,7 @@ public class ActivitySanYaMineBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public String getTitleName() {
@@ -128,7 +129,7 @@ public class ActivitySanYaMineBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
     }
     public android.support.v4.app.FragmentPagerAdapter getViewPagerAdapter() {
@@ -142,7 +143,7 @@ public class ActivitySanYaMineBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.SanYaMineActivity.SanYaMineActivityEvent getEvent() {

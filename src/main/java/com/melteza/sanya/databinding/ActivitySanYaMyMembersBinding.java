@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -115,16 +116,16 @@ public class ActivitySanYaMyMembersBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.melteza.sanya.ui.SanYaMyMembersActivity.SanYaMyMembersActivityEvent) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.mode == variableId) {
             setMode((com.melteza.sanya.mode.MyMembersMode) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isShowDelete == variableId) {
             setIsShowDelete((java.lang.Boolean) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ActivitySanYaMyMembersBinding extends ViewDataBinding {
             // recomputed on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public String getTitleName() {
@@ -151,7 +152,7 @@ public class ActivitySanYaMyMembersBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.SanYaMyMembersActivity.SanYaMyMembersActivityEvent getEvent() {
@@ -171,7 +172,7 @@ public class ActivitySanYaMyMembersBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     public com.melteza.sanya.mode.MyMembersMode getMode() {
@@ -188,9 +189,9 @@ public class ActivitySanYaMyMembersBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeMode(com.melteza.sanya.mode.MyMembersMode Mode, int fieldId) {
-        // Field id 0 signals that the whole object changed, so all mode-derived views are marked
+        // BR._all signals that the whole object changed, so all mode-derived views are marked
         // stale. A change reported for a single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

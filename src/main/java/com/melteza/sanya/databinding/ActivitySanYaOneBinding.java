@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -84,19 +85,19 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.rightName == variableId) {
             setRightName((String) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.titleName == variableId) {
             setTitleName((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.viewPagerAdapter == variableId) {
             setViewPagerAdapter((android.support.v4.app.FragmentPagerAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.melteza.sanya.ui.SanYaOneActivity.SanYaOneActivityEvent) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isShowAdd == variableId) {
             setIsShowAdd((java.lang.Boolean) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rightName);
         super.requestRebind();
     }
     public String getRightName() {
@@ -121,7 +122,7 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
     public String getTitleName() {
@@ -132,7 +133,7 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
     }
     public android.support.v4.app.FragmentPagerAdapter getViewPagerAdapter() {
@@ -143,7 +144,7 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isShowAdd);
         super.requestRebind();
     }
     public java.lang.Boolean getIsShowAdd() {
@@ -154,7 +155,7 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.SanYaOneActivity.SanYaOneActivityEvent getEvent() {

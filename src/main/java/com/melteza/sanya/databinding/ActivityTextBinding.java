@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.SanYaMainActivity;
 import com.melteza.sanya.util.DataBindingUtil;
@@ -241,28 +242,25 @@ public class ActivityTextBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 13 = event, 49 = rightName, 51 = selectFragmentPosition, 52 =
-            // selectHeardFragmentPosition, 53 = selectIcoPosition, 62 = titleName, 67 =
-            // viewPagerAdapter; each must match the setter's notifyPropertyChanged id.
-            case 13:
+            case BR.event:
                 setEvent((SanYaMainActivity.SanYaMainEvent) variable);
                 break;
-            case 49:
+            case BR.rightName:
                 setRightName((String) variable);
                 break;
-            case 51:
+            case BR.selectFragmentPosition:
                 setSelectFragmentPosition((Integer) variable);
                 break;
-            case 52:
+            case BR.selectHeardFragmentPosition:
                 setSelectHeardFragmentPosition((Integer) variable);
                 break;
-            case 53:
+            case BR.selectIcoPosition:
                 setSelectIcoPosition((Integer) variable);
                 break;
-            case 62:
+            case BR.titleName:
                 setTitleName((String) variable);
                 break;
-            case 67:
+            case BR.viewPagerAdapter:
                 setViewPagerAdapter((FragmentPagerAdapter) variable);
                 break;
             default:
@@ -279,7 +277,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.rightName);
         super.requestRebind();
     }
 
@@ -292,7 +290,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
 
@@ -305,7 +303,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.selectHeardFragmentPosition);
         super.requestRebind();
     }
 
@@ -318,7 +316,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
     }
 
@@ -331,7 +329,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -344,7 +342,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.selectIcoPosition);
         super.requestRebind();
     }
 
@@ -357,7 +355,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.selectFragmentPosition);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.AffairesFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -74,10 +75,10 @@ public class FragmentAffairesBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 13 :
+      case BR.event :
         setEvent((AffairesFragment.AffairesEvent) variable);
         return true;
-      case 47 :
+      case BR.remark :
         setRemark((String) variable);
         return true;
     }
@@ -89,7 +90,7 @@ public class FragmentAffairesBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public AffairesFragment.AffairesEvent getEvent() {

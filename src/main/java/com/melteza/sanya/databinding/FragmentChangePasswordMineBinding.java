@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.fragment.MineChangePasswordFragment;
 
@@ -81,9 +82,8 @@ public class FragmentChangePasswordMineBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      // 13 is the id used both to set the event and to announce its change. Any other id is
-      // refused with false.
-      case 13 :
+      // Any other id is refused with false.
+      case BR.event :
         setEvent((MineChangePasswordFragment.MineChangePasswordFragmentEvent) variable);
         return true;
     }
@@ -95,7 +95,7 @@ public class FragmentChangePasswordMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public MineChangePasswordFragment.MineChangePasswordFragmentEvent getEvent() {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment;
 import com.melteza.sanya.util.DataBindingUtil;
 
@@ -69,13 +70,13 @@ public class FragmentEquipmentMineBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 28 :
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 13 :
+      case BR.event :
         setEvent((MineEquipmentManagementFragment.MineEquipmentEvent) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
     }
@@ -87,7 +88,7 @@ public class FragmentEquipmentMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -104,7 +105,7 @@ public class FragmentEquipmentMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {

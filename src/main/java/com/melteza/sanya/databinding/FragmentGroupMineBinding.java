@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.MineGroupManagementFragment;
 import com.melteza.sanya.util.DataBindingUtil;
 
@@ -69,15 +70,15 @@ public class FragmentGroupMineBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      // 28 and 1 each set their own dirty bit and request a rebind; other unknown ids return
-      // false.
-      case 28 :
+      // BR.layoutManager and BR.adapter each set their own dirty bit and request a rebind; other
+      // unknown ids return false.
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 13 :
+      case BR.event :
         setEvent((MineGroupManagementFragment.MineGroupEvent) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
     }
@@ -89,7 +90,7 @@ public class FragmentGroupMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -106,7 +107,7 @@ public class FragmentGroupMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.MineMembersReportFragment;
 import com.melteza.sanya.util.DataBindingUtil;
 
@@ -69,14 +70,15 @@ public class FragmentMembersReportMineBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      // Each recognised id updates its field; 28 and 1 also mark a dirty bit and request a rebind.
-      case 28 :
+      // Each recognised id updates its field; BR.layoutManager and BR.adapter also mark a dirty
+      // bit and request a rebind.
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 13 :
+      case BR.event :
         setEvent((MineMembersReportFragment.MineMembersReportFragmentEvent) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
     }
@@ -88,7 +90,7 @@ public class FragmentMembersReportMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -105,7 +107,7 @@ public class FragmentMembersReportMineBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {

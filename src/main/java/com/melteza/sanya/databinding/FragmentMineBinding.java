@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds the fragment_mine layout to two variables, remark and event. The dirty bits are 0x1 for
  * remark, 0x2 for event and 0x4 for a full rebind. Every block in executeBindings tests a mask
@@ -127,16 +129,16 @@ public class FragmentMineBinding extends android.databinding.ViewDataBinding  {
     }
 
     /**
-     * Accepts only variable ids 13 (event) and 47 (remark); any other id returns false and changes
-     * nothing. A value of the wrong type for a known id throws ClassCastException.
+     * Accepts only BR.event and BR.remark; any other id returns false and changes nothing. A
+     * value of the wrong type for a known id throws ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 13 :
+            case BR.event :
                 setEvent((com.melteza.sanya.ui.fragment.MineFragment.MineEvent) variable);
                 break;
-            case 47 :
+            case BR.remark :
                 setRemark((java.lang.String) variable);
                 break;
             default:
@@ -153,7 +155,7 @@ public class FragmentMineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     @Nullable
@@ -167,7 +169,7 @@ public class FragmentMineBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable

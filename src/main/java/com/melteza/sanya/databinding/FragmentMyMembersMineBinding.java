@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.MineMyMembersFragment;
 
 /**
@@ -75,18 +76,19 @@ public class FragmentMyMembersMineBinding extends ViewDataBinding  {
     }
 
     /**
-     * Accepts ids 28, 13 and 1; any other id returns false and changes nothing.
+     * Accepts BR.layoutManager, BR.event and BR.adapter; any other id returns false and changes
+     * nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 28 :
+            case BR.layoutManager :
                 setLayoutManager((RecyclerView.LayoutManager) variable);
                 break;
-            case 13 :
+            case BR.event :
                 setEvent((MineMyMembersFragment.MineMyMembersFragmentEvent) variable);
                 break;
-            case 1 :
+            case BR.adapter :
                 setAdapter((RecyclerView.Adapter) variable);
                 break;
             default:
@@ -101,7 +103,7 @@ public class FragmentMyMembersMineBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Nullable
@@ -122,7 +124,7 @@ public class FragmentMyMembersMineBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Nullable

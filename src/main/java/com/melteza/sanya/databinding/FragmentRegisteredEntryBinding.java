@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -169,37 +170,37 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.image1 == variableId) {
             setImage1((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.layout == variableId) {
             setLayout((java.lang.String) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.numberData == variableId) {
             setNumberData((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.image4 == variableId) {
             setImage4((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.melteza.sanya.ui.fragment.EntryRegisteredFragment.EntryRegisteredEvent) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.image5 == variableId) {
             setImage5((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.image2 == variableId) {
             setImage2((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.nameData == variableId) {
             setNameData((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.image3 == variableId) {
             setImage3((java.lang.String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.sexData == variableId) {
             // sexData is accepted here, but its setter neither marks a bit nor schedules a rebind.
             setSexData((java.lang.String) variable);
         }
@@ -216,7 +217,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
             // one rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.image1);
         super.requestRebind();
     }
     public java.lang.String getImage1() {
@@ -227,7 +228,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.layout);
         super.requestRebind();
     }
     public java.lang.String getLayout() {
@@ -238,7 +239,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.remark);
         super.requestRebind();
     }
     public java.lang.String getRemark() {
@@ -249,7 +250,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.numberData);
         super.requestRebind();
     }
     public java.lang.Integer getNumberData() {
@@ -260,7 +261,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.image4);
         super.requestRebind();
     }
     public java.lang.String getImage4() {
@@ -271,7 +272,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.EntryRegisteredFragment.EntryRegisteredEvent getEvent() {
@@ -282,7 +283,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.image5);
         super.requestRebind();
     }
     public java.lang.String getImage5() {
@@ -293,7 +294,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.image2);
         super.requestRebind();
     }
     public java.lang.String getImage2() {
@@ -304,7 +305,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.nameData);
         super.requestRebind();
     }
     public java.lang.String getNameData() {
@@ -315,7 +316,7 @@ public class FragmentRegisteredEntryBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.image3);
         super.requestRebind();
     }
     public java.lang.String getImage3() {

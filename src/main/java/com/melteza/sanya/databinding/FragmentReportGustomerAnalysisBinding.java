@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.fragment.ReportCustomerAnalysisFragment;
 
@@ -89,7 +90,7 @@ public class FragmentReportGustomerAnalysisBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 13 :
+      case BR.event :
         setEvent((ReportCustomerAnalysisFragment.ReportCustomerAnalysisFragmentEvent) variable);
         return true;
     }
@@ -101,7 +102,7 @@ public class FragmentReportGustomerAnalysisBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public ReportCustomerAnalysisFragment.ReportCustomerAnalysisFragmentEvent getEvent() {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.ui.fragment.ReportIdentifyFragment;
 
 /**
@@ -71,13 +72,13 @@ public class FragmentReportIdentifyBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 28 :
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
-      case 13 :
+      case BR.event :
         setEvent((ReportIdentifyFragment.ReportIdentifyFragmentEvent) variable);
         return true;
     }
@@ -89,7 +90,7 @@ public class FragmentReportIdentifyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -100,7 +101,7 @@ public class FragmentReportIdentifyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {
@@ -111,7 +112,7 @@ public class FragmentReportIdentifyBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public ReportIdentifyFragment.ReportIdentifyFragmentEvent getEvent() {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.fragment.ReportPassengerFlowFragment;
 
@@ -87,13 +88,13 @@ public class FragmentReportPassengerFlowBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 13 :
+      case BR.event :
         setEvent((ReportPassengerFlowFragment.ReportPassengerFlowFragmentEvent) variable);
         return true;
-      case 28 :
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
     }
@@ -105,7 +106,7 @@ public class FragmentReportPassengerFlowBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.event);
     super.requestRebind();
   }
   public ReportPassengerFlowFragment.ReportPassengerFlowFragmentEvent getEvent() {
@@ -116,7 +117,7 @@ public class FragmentReportPassengerFlowBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -127,7 +128,7 @@ public class FragmentReportPassengerFlowBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {

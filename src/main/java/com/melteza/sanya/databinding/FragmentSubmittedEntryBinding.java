@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -239,12 +240,10 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // submittedMode
-            case 61 :
+            case BR.submittedMode :
                 setSubmittedMode((com.melteza.sanya.mode.AllMode) variable);
                 break;
-            // event
-            case 13 :
+            case BR.event :
                 setEvent((com.melteza.sanya.ui.fragment.EntrySubmittedFragment.EntrySubmittedEvent) variable);
                 break;
             default:
@@ -265,7 +264,7 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
         }
         // Tells observers of this binding that submittedMode changed before the views are
         // refreshed. The refresh is only requested here and runs later.
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.submittedMode);
         super.requestRebind();
     }
     public com.melteza.sanya.mode.AllMode getSubmittedMode() {
@@ -278,7 +277,7 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.EntrySubmittedFragment.EntrySubmittedEvent getEvent() {
@@ -300,78 +299,67 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
      */
     private boolean onChangeSubmittedMode(com.melteza.sanya.mode.AllMode SubmittedMode, int fieldId) {
         switch (fieldId) {
-            // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // address
-            case 2: {
+            case BR.address: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            // image1
-            case 18: {
+            case BR.image1: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            // image2
-            case 19: {
+            case BR.image2: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            // image3
-            case 20: {
+            case BR.image3: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            // image4
-            case 21: {
+            case BR.image4: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            // image5
-            case 22: {
+            case BR.image5: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            // layout
-            case 27: {
+            case BR.layout: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            // mobile
-            case 32: {
+            case BR.mobile: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            // remarks
-            case 48: {
+            case BR.remarks: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            // vipName
-            case 69: {
+            case BR.vipName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds the fragment_to_be_registered list: a swipe-refresh container around a RecyclerView whose adapter and
  * layout manager come from variables.
@@ -62,10 +64,10 @@ public class FragmentToBeRegisteredBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-      case 28 :
+      case BR.layoutManager :
         setLayoutManager((RecyclerView.LayoutManager) variable);
         return true;
-      case 1 :
+      case BR.adapter :
         setAdapter((RecyclerView.Adapter) variable);
         return true;
     }
@@ -77,7 +79,7 @@ public class FragmentToBeRegisteredBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.layoutManager);
     super.requestRebind();
   }
   public RecyclerView.LayoutManager getLayoutManager() {
@@ -88,7 +90,7 @@ public class FragmentToBeRegisteredBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public RecyclerView.Adapter getAdapter() {

@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
+
 public class FragmentToBeSubmittedBinding extends ViewDataBinding {
 
   @Nullable
@@ -100,12 +102,10 @@ public class FragmentToBeSubmittedBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 28: layoutManager
-      if (28 == variableId) {
+      if (BR.layoutManager == variableId) {
           setLayoutManager((RecyclerView.LayoutManager) variable);
       }
-      // 1: adapter
-      else if (1 == variableId) {
+      else if (BR.adapter == variableId) {
           setAdapter((RecyclerView.Adapter) variable);
       }
       else {
@@ -119,8 +119,7 @@ public class FragmentToBeSubmittedBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 28 must match the layoutManager id handled in setVariable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Nullable
@@ -132,8 +131,7 @@ public class FragmentToBeSubmittedBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 1 must match the adapter id handled in setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Nullable

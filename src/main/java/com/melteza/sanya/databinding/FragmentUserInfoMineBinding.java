@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.ui.fragment.MinePersonalMessageFragment;
 
@@ -442,12 +443,10 @@ public class FragmentUserInfoMineBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 33: mode
-      if (33 == variableId) {
+      if (BR.mode == variableId) {
           setMode((AllMode) variable);
       }
-      // 13: event
-      else if (13 == variableId) {
+      else if (BR.event == variableId) {
           setEvent((MinePersonalMessageFragment.MinePersonalMessageFragmentEvent) variable);
       }
       else {
@@ -467,8 +466,7 @@ public class FragmentUserInfoMineBinding extends ViewDataBinding {
             // views at once.
             mDirtyFlags |= 0x1L;
         }
-        // 33 must match the mode id handled in setVariable.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     @Nullable
@@ -480,8 +478,7 @@ public class FragmentUserInfoMineBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 13 must match the event id handled in setVariable.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public MinePersonalMessageFragment.MinePersonalMessageFragmentEvent getEvent() {
@@ -498,69 +495,59 @@ public class FragmentUserInfoMineBinding extends ViewDataBinding {
   }
   /**
    * Each case sets only the bit of the view shown for that property. Returning true tells the base
-   * class a rebind is needed, and returning false for other ids skips it. The case numbers must
-   * equal the ids the model notifies with.
+   * class a rebind is needed, and returning false for other ids skips it.
    */
   private boolean onChangeMode(AllMode Mode, int fieldId) {
     switch (fieldId) {
-      // nickName
-      case 35: {
+      case BR.nickName: {
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
       }
-      // age
-      case 3: {
+      case BR.age: {
         synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
       }
-      // email
-      case 12: {
+      case BR.email: {
         synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
       }
-      // _all
-      case 0: {
+      case BR._all: {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
       }
-      // remak
-      case 46: {
+      case BR.remak: {
         synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
       }
-      // address
-      case 2: {
+      case BR.address: {
         synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
       }
-      // phone
-      case 39: {
+      case BR.phone: {
         synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
       }
-      // companyName
-      case 5: {
+      case BR.companyName: {
         synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
       }
-      // image
-      case 17: {
+      case BR.image: {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

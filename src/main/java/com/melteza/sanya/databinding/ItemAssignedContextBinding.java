@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.ui.fragment.ToBeAssignedFragment;
 
@@ -175,9 +176,7 @@ public class ItemAssignedContextBinding extends ViewDataBinding implements andro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 26 and 41 are the same variable ids that setVariable dispatches on for item and
-        // presenter.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public AllMode getItem() {
@@ -188,7 +187,7 @@ public class ItemAssignedContextBinding extends ViewDataBinding implements andro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public ToBeAssignedFragment.AdapterPresenter getPresenter() {
@@ -200,12 +199,10 @@ public class ItemAssignedContextBinding extends ViewDataBinding implements andro
         // Returns false for ids this layout does not declare. A value of the wrong type for a
         // known id fails the cast with ClassCastException.
         boolean variableSet = true;
-        // item
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((AllMode) variable);
         }
-        // presenter
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ToBeAssignedFragment.AdapterPresenter) variable);
         }
         else {
@@ -269,54 +266,47 @@ public class ItemAssignedContextBinding extends ViewDataBinding implements andro
         return false;
     }
     /**
-     * fieldId 0 means all properties changed and maps to the item bit. Each other known id marks
+     * BR._all means all properties changed and maps to the item bit. Each other known id marks
      * only its own view. Unknown ids return false, so no rebind is scheduled.
      */
     private boolean onChangeItem(AllMode Item, int fieldId) {
-        // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // vipName
-        else if (fieldId == 69) {
+        else if (fieldId == BR.vipName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // faceFrame
-        else if (fieldId == 14) {
+        else if (fieldId == BR.faceFrame) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // vipTypeName
-        else if (fieldId == 71) {
+        else if (fieldId == BR.vipTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // mobile
-        else if (fieldId == 32) {
+        else if (fieldId == BR.mobile) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // createTime
-        else if (fieldId == 6) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // sourceAddress
-        else if (fieldId == 59) {
+        else if (fieldId == BR.sourceAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

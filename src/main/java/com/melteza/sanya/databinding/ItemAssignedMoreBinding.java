@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.fragment.ToBeAssignedFragment;
 
@@ -91,7 +92,7 @@ public class ItemAssignedMoreBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public Integer getItem() {
@@ -102,7 +103,7 @@ public class ItemAssignedMoreBinding extends ViewDataBinding implements android.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public ToBeAssignedFragment.AdapterPresenter getPresenter() {
@@ -112,12 +113,10 @@ public class ItemAssignedMoreBinding extends ViewDataBinding implements android.
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // item
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((Integer) variable);
         }
-        // presenter
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((ToBeAssignedFragment.AdapterPresenter) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.mode.CloudPhotoMode;
 import com.melteza.sanya.ui.SanYaCloudPhotoMainActivity;
 
@@ -109,7 +110,7 @@ public class ItemCloudPhotoContextBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public CloudPhotoMode getItem() {
@@ -120,7 +121,7 @@ public class ItemCloudPhotoContextBinding extends ViewDataBinding implements and
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public SanYaCloudPhotoMainActivity.AdapterPresenter getPresenter() {
@@ -130,12 +131,10 @@ public class ItemCloudPhotoContextBinding extends ViewDataBinding implements and
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // item
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((CloudPhotoMode) variable);
         }
-        // presenter
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((SanYaCloudPhotoMainActivity.AdapterPresenter) variable);
         }
         else {
@@ -189,8 +188,7 @@ public class ItemCloudPhotoContextBinding extends ViewDataBinding implements and
         return false;
     }
     private boolean onChangeItem(CloudPhotoMode Item, int fieldId) {
-        // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -68,10 +69,10 @@ public class ItemCloudPhotoMoreBinding extends android.databinding.ViewDataBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemCloudPhotoMoreBinding extends android.databinding.ViewDataBindi
             // A new value takes effect only through the click callback.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public Integer getItem() {
@@ -98,7 +99,7 @@ public class ItemCloudPhotoMoreBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter getPresenter() {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -76,10 +77,10 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.melteza.sanya.mode.EquipmentMode) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public com.melteza.sanya.mode.EquipmentMode getItem() {
@@ -107,7 +108,7 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter getPresenter() {
@@ -124,16 +125,16 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeItem(com.melteza.sanya.mode.EquipmentMode Item, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole item changed, which redirties everything derived from it.
-            case 0: {
+            // BR._all means the whole item changed, which redirties everything derived from it.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // Field id 9 redirties only devName. Any other field id returns false and causes no
+            // BR.devName redirties only devName. Any other field id returns false and causes no
             // rebind.
-            case 9: {
+            case BR.devName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -164,8 +165,8 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
         com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter Presenter = mPresenter;
 
 
-        // 0xd is 0x1|0x4|0x8, so devName is reread on a new item, a field-9 notification or a full
-        // invalidate.
+        // 0xd is 0x1|0x4|0x8, so devName is reread on a new item, a BR.devName notification or a
+        // full invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
 
 
@@ -176,8 +177,8 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
                     itemDevName = Item.getDevName();
                 }
         }
-        // 0x9 is only 0x1|0x8, so a field-9 notification never reaches this block. A change to
-        // isOnline alone updates the icons only when the item reports field 0 or is set again.
+        // 0x9 is only 0x1|0x8, so a BR.devName notification never reaches this block. A change to
+        // isOnline alone updates the icons only when the item reports BR._all or is set again.
         if ((dirtyFlags & 0x9L) != 0) {
 
                 if (Item != null) {

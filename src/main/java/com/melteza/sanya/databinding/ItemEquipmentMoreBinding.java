@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -66,10 +67,10 @@ public class ItemEquipmentMoreBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.item == variableId) {
             setItem((Integer) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemEquipmentMoreBinding extends android.databinding.ViewDataBindin
             // row is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public Integer getItem() {
@@ -96,7 +97,7 @@ public class ItemEquipmentMoreBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter getPresenter() {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -80,12 +81,11 @@ public class ItemGroupContextBinding extends ViewDataBinding implements OnClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 26 and 41 are the ids that setItem and setPresenter pass to notifyPropertyChanged. A
-            // value of the wrong type throws ClassCastException here.
-            case 26 :
+            // A value of the wrong type throws ClassCastException here.
+            case BR.item :
                 setItem((com.melteza.sanya.mode.GroupMode) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.MineGroupManagementFragment.AdapterPresenter) variable);
                 break;
             default:
@@ -105,9 +105,9 @@ public class ItemGroupContextBinding extends ViewDataBinding implements OnClickL
     }
     private boolean onChangeItem(com.melteza.sanya.mode.GroupMode Item, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the item dirty. Notifications for any other field id return
+            // Only BR._all marks the item dirty. Notifications for any other field id return
             // false and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -125,7 +125,7 @@ public class ItemGroupContextBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -137,7 +137,7 @@ public class ItemGroupContextBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemGroupMoreBinding extends ViewDataBinding implements OnClickList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 26 :
+            case BR.item :
                 setItem((java.lang.Integer) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.MineGroupManagementFragment.AdapterPresenter) variable);
                 break;
             default:
@@ -108,7 +109,7 @@ public class ItemGroupMoreBinding extends ViewDataBinding implements OnClickList
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -120,7 +121,7 @@ public class ItemGroupMoreBinding extends ViewDataBinding implements OnClickList
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

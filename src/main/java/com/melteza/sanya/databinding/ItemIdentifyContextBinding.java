@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -103,12 +104,11 @@ public class ItemIdentifyContextBinding extends ViewDataBinding implements OnCli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 26 and 41 are the ids sent by notifyPropertyChanged in the setters. A value of the
-            // wrong type throws ClassCastException.
-            case 26 :
+            // A value of the wrong type throws ClassCastException.
+            case BR.item :
                 setItem((com.melteza.sanya.mode.IdentifyMode) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.ReportIdentifyFragment.AdapterPresenter) variable);
                 break;
             default:
@@ -128,9 +128,9 @@ public class ItemIdentifyContextBinding extends ViewDataBinding implements OnCli
     }
     private boolean onChangeItem(com.melteza.sanya.mode.IdentifyMode Item, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the item dirty. Notifications for other field ids return false
+            // Only BR._all marks the item dirty. Notifications for other field ids return false
             // and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -148,7 +148,7 @@ public class ItemIdentifyContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -160,7 +160,7 @@ public class ItemIdentifyContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.fragment.ReportIdentifyFragment;
 
@@ -85,12 +86,11 @@ public class ItemIdentifyMoreBinding extends ViewDataBinding implements OnClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 26 and 41 are the same ids the setters pass to notifyPropertyChanged. Any other id
-            // stores nothing and returns false.
-            case 26 :
+            // Any other id stores nothing and returns false.
+            case BR.item :
                 setItem((Integer) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((ReportIdentifyFragment.AdapterPresenter) variable);
                 break;
             default:
@@ -107,7 +107,7 @@ public class ItemIdentifyMoreBinding extends ViewDataBinding implements OnClickL
             // no view to refresh for it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -119,7 +119,7 @@ public class ItemIdentifyMoreBinding extends ViewDataBinding implements OnClickL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.mode.MembersVistMode;
 import com.melteza.sanya.ui.SanYaMemberVistActivity;
@@ -80,10 +81,10 @@ public class ItemMemberVistContextBinding extends ViewDataBinding implements OnC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 26 :
+            case BR.item :
                 setItem((MembersVistMode) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((SanYaMemberVistActivity.AdapterPresenter) variable);
                 break;
             default:
@@ -101,7 +102,7 @@ public class ItemMemberVistContextBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -113,7 +114,7 @@ public class ItemMemberVistContextBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable
@@ -132,9 +133,9 @@ public class ItemMemberVistContextBinding extends ViewDataBinding implements OnC
     }
     private boolean onChangeItem(MembersVistMode Item, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 marks item dirty and asks for a rebind. Notifications carrying any
+            // Only BR._all marks item dirty and asks for a rebind. Notifications carrying any
             // other field id return false and leave the row as it is.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.ui.SanYaMemberVistActivity;
 
@@ -84,12 +85,11 @@ public class ItemMemberVistMoreBinding extends ViewDataBinding implements OnClic
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // Ids 26 and 41 match those the setters pass to notifyPropertyChanged. Any other id
-            // stores nothing and returns false.
-            case 26 :
+            // Any other id stores nothing and returns false.
+            case BR.item :
                 setItem((Integer) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((SanYaMemberVistActivity.AdapterPresenter) variable);
                 break;
             default:
@@ -106,7 +106,7 @@ public class ItemMemberVistMoreBinding extends ViewDataBinding implements OnClic
             // for this bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +118,7 @@ public class ItemMemberVistMoreBinding extends ViewDataBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -86,10 +87,10 @@ public class ItemMembersReportContextBinding extends ViewDataBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 26 :
+            case BR.item :
                 setItem((com.melteza.sanya.mode.MembersReportMode) variable);
                 break;
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.MineMembersReportFragment.AdapterPresenter) variable);
                 break;
             default:
@@ -109,7 +110,7 @@ public class ItemMembersReportContextBinding extends ViewDataBinding implements 
     }
     private boolean onChangeItem(com.melteza.sanya.mode.MembersReportMode Item, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -125,7 +126,7 @@ public class ItemMembersReportContextBinding extends ViewDataBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -137,7 +138,7 @@ public class ItemMembersReportContextBinding extends ViewDataBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -71,12 +72,11 @@ public class ItemMyMembersMoreBinding extends ViewDataBinding implements OnClick
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 26 and 41 are the same ids the setters pass to notifyPropertyChanged. Any other id
-            // returns false and leaves the binding untouched.
-            if (26 == variableId) {
+            // Any other id returns false and leaves the binding untouched.
+            if (BR.item == variableId) {
                 setItem((Integer) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.presenter == variableId) {
                 setPresenter((com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter) variable);
             }
             else {
@@ -90,7 +90,7 @@ public class ItemMyMembersMoreBinding extends ViewDataBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public Integer getItem() {
@@ -101,7 +101,7 @@ public class ItemMyMembersMoreBinding extends ViewDataBinding implements OnClick
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter getPresenter() {

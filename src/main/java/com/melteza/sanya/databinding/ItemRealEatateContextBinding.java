@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.mode.RealEstateMode;
 
 /**
@@ -68,12 +69,11 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 26 and 41 match the ids the setters pass to notifyPropertyChanged. Other ids return
-            // false.
-            if (26 == variableId) {
+            // Other ids return false.
+            if (BR.item == variableId) {
                 setItem((RealEstateMode) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.presenter == variableId) {
                 setPresenter((com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter) variable);
             }
             else {
@@ -90,7 +90,7 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public RealEstateMode getItem() {
@@ -101,7 +101,7 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter getPresenter() {
@@ -119,9 +119,9 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
     }
     private boolean onChangeItem(RealEstateMode Item, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 sets the item bit and asks for a rebind. Any other fieldId returns
+            // Only BR._all sets the item bit and asks for a rebind. Any other fieldId returns
             // false, and the texts stay as they are until the next item or full invalidate.
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 
 /**
@@ -69,12 +70,11 @@ public class ItemRealEatateMoreBinding extends ViewDataBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 26 and 41 are the ids the setters pass to notifyPropertyChanged. Any other id
-            // returns false.
-            if (26 == variableId) {
+            // Any other id returns false.
+            if (BR.item == variableId) {
                 setItem((Integer) variable);
             }
-            else if (41 == variableId) {
+            else if (BR.presenter == variableId) {
                 setPresenter((com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter) variable);
             }
             else {
@@ -88,7 +88,7 @@ public class ItemRealEatateMoreBinding extends ViewDataBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public Integer getItem() {
@@ -99,7 +99,7 @@ public class ItemRealEatateMoreBinding extends ViewDataBinding implements OnClic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter getPresenter() {

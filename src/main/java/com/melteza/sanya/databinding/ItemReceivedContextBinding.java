@@ -9,6 +9,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds a ten-view item layout to an AllMode item, a presenter, and a RecyclerView adapter and
  * layout manager. Each change sets a bit in mDirtyFlags. executeBindings then updates only the
@@ -117,16 +119,16 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.TobeReceivedFragment.AdapterPresenter) variable);
                 break;
-            case 26 :
+            case BR.item :
                 setItem((com.melteza.sanya.mode.AllMode) variable);
                 break;
-            case 1 :
+            case BR.adapter :
                 setAdapter((android.support.v7.widget.RecyclerView.Adapter) variable);
                 break;
-            case 28 :
+            case BR.layoutManager :
                 setLayoutManager((android.support.v7.widget.RecyclerView.LayoutManager) variable);
                 break;
             default:
@@ -144,7 +146,7 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -158,7 +160,7 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Nullable
@@ -170,7 +172,7 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.layoutManager);
         super.requestRebind();
     }
     @Nullable
@@ -182,7 +184,7 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Nullable
@@ -201,68 +203,58 @@ public class ItemReceivedContextBinding extends ViewDataBinding implements OnCli
         return false;
     }
     private boolean onChangeItem(com.melteza.sanya.mode.AllMode Item, int fieldId) {
-        // Field ids match those used by setVariable and the setters, and 0 means the whole item
-        // changed. Returning true schedules a rebind. An unlisted field id returns false and is
-        // ignored.
+        // BR._all means the whole item changed. Returning true schedules a rebind. An unlisted
+        // field id returns false and is ignored.
         switch (fieldId) {
-            // whole item
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // quantity
-            case 45: {
+            case BR.quantity: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            // image1
-            case 18: {
+            case BR.image1: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            // vipName
-            case 69: {
+            case BR.vipName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            // sex
-            case 54: {
+            case BR.sex: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            // createTime
-            case 6: {
+            case BR.createTime: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            // layout
-            case 27: {
+            case BR.layout: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            // priceRange
-            case 42: {
+            case BR.priceRange: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            // nickName
-            case 35: {
+            case BR.nickName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }

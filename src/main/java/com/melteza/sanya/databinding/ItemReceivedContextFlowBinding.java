@@ -9,6 +9,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.melteza.sanya.BR;
+
 /**
  * Binds a row of two texts and two buttons to one ChildsBean and a presenter. It uses the same
  * dirty-bit scheme as ItemReceivedContextBinding.
@@ -93,10 +95,10 @@ public class ItemReceivedContextFlowBinding extends ViewDataBinding implements O
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 41:
+            case BR.presenter:
                 setPresenter((com.melteza.sanya.ui.fragment.TobeReceivedFragment.AdapterPresenter) variable);
                 break;
-            case 26:
+            case BR.item:
                 setItem((com.melteza.sanya.mode.AllMode.ChildsBean) variable);
                 break;
             default:
@@ -113,7 +115,7 @@ public class ItemReceivedContextFlowBinding extends ViewDataBinding implements O
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -128,7 +130,7 @@ public class ItemReceivedContextFlowBinding extends ViewDataBinding implements O
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -147,25 +149,22 @@ public class ItemReceivedContextFlowBinding extends ViewDataBinding implements O
     }
 
     private boolean onChangeItem(com.melteza.sanya.mode.AllMode.ChildsBean Item, int fieldId) {
-        // Field 0 means the whole item changed. Unlisted field ids return false and cause no
+        // BR._all means the whole item changed. Unlisted field ids return false and cause no
         // rebind.
         switch (fieldId) {
-            // whole item
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // createTime
-            case 6: {
+            case BR.createTime: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            // nickName
-            case 35: {
+            case BR.nickName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.R;
 import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.ui.fragment.ToBeSubmittedFragment;
@@ -98,10 +99,10 @@ public class ItemSubmittedContextBinding extends ViewDataBinding implements OnCl
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 26 :
+            case BR.item :
                 setItem((com.melteza.sanya.mode.AllMode) variable);
                 return true;
-            case 41 :
+            case BR.presenter :
                 setPresenter((com.melteza.sanya.ui.fragment.ToBeSubmittedFragment.AdapterPresenter) variable);
                 return true;
             default:
@@ -117,7 +118,7 @@ public class ItemSubmittedContextBinding extends ViewDataBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public AllMode getItem() {
@@ -128,7 +129,7 @@ public class ItemSubmittedContextBinding extends ViewDataBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public ToBeSubmittedFragment.AdapterPresenter getPresenter() {
@@ -145,42 +146,37 @@ public class ItemSubmittedContextBinding extends ViewDataBinding implements OnCl
     }
     private boolean onChangeItem(AllMode Item, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            // createTime
-            case 6: {
+            case BR.createTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            // image1
-            case 18: {
+            case BR.image1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            // quantity
-            case 45: {
+            case BR.quantity: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            // sex
-            case 54: {
+            case BR.sex: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            // vipName
-            case 69: {
+            case BR.vipName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

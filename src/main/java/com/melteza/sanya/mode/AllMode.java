@@ -3,6 +3,8 @@ package com.melteza.sanya.mode;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.melteza.sanya.BR;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -99,7 +101,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setID(String ID) {
         this.ID = ID;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.iD);
     }
 
     @Bindable
@@ -109,7 +111,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setLoginName(String loginName) {
         LoginName = loginName;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.loginName);
     }
 
     @Bindable
@@ -119,7 +121,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setDiffDays(String diffDays) {
         DiffDays = diffDays;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.diffDays);
     }
 
     @Bindable
@@ -129,7 +131,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setParentID(String parentID) {
         ParentID = parentID;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.parentID);
     }
 
     @Bindable
@@ -139,7 +141,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setCreateTime(String createTime) {
         CreateTime = createTime;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.createTime);
     }
 
     @Bindable
@@ -149,7 +151,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setNickName(String nickName) {
         NickName = nickName;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -159,7 +161,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setSex(String sex) {
         Sex = sex;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -169,7 +171,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setAge(String age) {
         Age = age;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -179,7 +181,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setPhone(String phone) {
         Phone = phone;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -189,7 +191,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setEmail(String email) {
         Email = email;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -199,7 +201,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage(String image) {
         Image = image;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.image);
     }
 
     @Bindable
@@ -209,12 +211,12 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setAddress(String address) {
         Address = address;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
     }
 
     /**
      * getRemak(), getRemark() and getRemarks() are three separate properties with separate fields
-     * and ids (46, 47, 48). Setting one does not change the others.
+     * and ids (BR.remak, BR.remark, BR.remarks). Setting one does not change the others.
      */
     @Bindable
     public String getRemak() {
@@ -223,7 +225,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setRemak(String remak) {
         Remak = remak;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.remak);
     }
 
     @Bindable
@@ -233,7 +235,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setLimit(String limit) {
         this.limit = limit;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.limit);
     }
 
     @Bindable
@@ -243,7 +245,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setShopName(String shopName) {
         ShopName = shopName;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.shopName);
     }
 
     @Bindable
@@ -253,7 +255,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setShopID(String shopID) {
         ShopID = shopID;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.shopID);
     }
 
     @Bindable
@@ -263,7 +265,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setCompanyName(String companyName) {
         CompanyName = companyName;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.companyName);
     }
 
     /**
@@ -277,7 +279,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setPassword(String password) {
         Password = password;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -287,7 +289,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setFaceFrame(String faceFrame) {
         FaceFrame = faceFrame;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.faceFrame);
     }
 
     @Bindable
@@ -297,7 +299,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setDateDay(String dateDay) {
         DateDay = dateDay;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.dateDay);
     }
 
     @Bindable
@@ -307,7 +309,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setDateDetail(String dateDetail) {
         DateDetail = dateDetail;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dateDetail);
     }
 
     @Bindable
@@ -317,7 +319,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setRowNumber(String rowNumber) {
         RowNumber = rowNumber;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.rowNumber);
     }
 
     @Bindable
@@ -327,11 +329,11 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setUserID(String userID) {
         UserID = userID;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.userID);
     }
 
     /**
-     * This reads and writes the lower-case vipId field. Id 68 is shared with
+     * This reads and writes the lower-case vipId field. BR.vipId is shared with
      * ChildsBean.getVipId().
      */
     @Bindable
@@ -341,7 +343,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setVipId(String vipId) {
         this.vipId = vipId;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.vipId);
     }
 
     @Bindable
@@ -351,7 +353,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setVipName(String vipName) {
         this.vipName = vipName;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.vipName);
     }
 
     @Bindable
@@ -361,7 +363,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setVipType(String vipType) {
         this.vipType = vipType;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.vipType);
     }
 
     @Bindable
@@ -371,7 +373,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.mobile);
     }
 
     @Bindable
@@ -381,7 +383,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage1(String image1) {
         this.image1 = image1;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.image1);
     }
 
     @Bindable
@@ -391,7 +393,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage2(String image2) {
         this.image2 = image2;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.image2);
     }
 
     @Bindable
@@ -401,7 +403,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage3(String image3) {
         this.image3 = image3;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.image3);
     }
 
     @Bindable
@@ -411,7 +413,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage4(String image4) {
         this.image4 = image4;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.image4);
     }
 
     @Bindable
@@ -421,7 +423,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setImage5(String image5) {
         this.image5 = image5;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.image5);
     }
 
     @Bindable
@@ -431,7 +433,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setPropertyID(String propertyID) {
         PropertyID = propertyID;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.propertyID);
     }
 
     @Bindable
@@ -441,7 +443,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setQuantity(String quantity) {
         Quantity = quantity;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.quantity);
     }
 
     @Bindable
@@ -451,7 +453,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setLayout(String layout) {
         Layout = layout;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.layout);
     }
 
     @Bindable
@@ -461,7 +463,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setPriceRange(String priceRange) {
         PriceRange = priceRange;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.priceRange);
     }
 
     public String getURL() {
@@ -487,7 +489,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setManager(String manager) {
         Manager = manager;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.manager);
     }
 
     @Bindable
@@ -497,7 +499,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setStatus(String status) {
         Status = status;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -507,7 +509,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setSource(String source) {
         this.source = source;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.source);
     }
 
     @Bindable
@@ -517,7 +519,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setRemarks(String remarks) {
         this.remarks = remarks;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.remarks);
     }
 
     /**
@@ -531,7 +533,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setChilds(List<ChildsBean> childs) {
         this.childs = childs;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.childs);
     }
 
     @Bindable
@@ -541,7 +543,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setSourceAddress(String sourceAddress) {
         SourceAddress = sourceAddress;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.sourceAddress);
     }
 
     @Bindable
@@ -551,7 +553,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setIsReception(String isReception) {
         IsReception = isReception;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isReception);
     }
 
     @Bindable
@@ -561,7 +563,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setVipTypeName(String vipTypeName) {
         this.vipTypeName = vipTypeName;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.vipTypeName);
     }
 
     @Bindable
@@ -571,18 +573,18 @@ public class AllMode extends BaseObservable implements Serializable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.remark);
     }
 
     /**
-     * Properties here reuse the same ids as the same-named properties of AllMode (UserID 63,
-     * NickName 35, Layout 27, PriceRange 42, CreateTime 6, vipId 68). Ids follow the property
+     * Properties here reuse the same ids as the same-named properties of AllMode (BR.userID,
+     * BR.nickName, BR.layout, BR.priceRange, BR.createTime, BR.vipId). Ids follow the property
      * name, not the class.
      */
     public static class ChildsBean extends BaseObservable implements Serializable {
 
         /**
-         * This is an int here, while AllMode keeps UserID as a String. Both use id 63.
+         * This is an int here, while AllMode keeps UserID as a String. Both use BR.userID.
          */
         private int UserID;
         private String NickName;
@@ -598,7 +600,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setVipId(String vipId) {
             this.vipId = vipId;
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.vipId);
         }
 
         @Bindable
@@ -608,7 +610,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setUserID(int UserID) {
             this.UserID = UserID;
-            notifyPropertyChanged(63);
+            notifyPropertyChanged(BR.userID);
         }
 
         @Bindable
@@ -618,7 +620,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setNickName(String NickName) {
             this.NickName = NickName;
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.nickName);
         }
 
         @Bindable
@@ -628,7 +630,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setLayout(String Layout) {
             this.Layout = Layout;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.layout);
         }
 
         @Bindable
@@ -638,7 +640,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setPriceRange(String PriceRange) {
             this.PriceRange = PriceRange;
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.priceRange);
         }
 
         @Bindable
@@ -648,7 +650,7 @@ public class AllMode extends BaseObservable implements Serializable {
 
         public void setCreateTime(String CreateTime) {
             this.CreateTime = CreateTime;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.createTime);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.base.BaseMode;
 
 public class EquipmentMode extends BaseMode
@@ -93,7 +94,7 @@ public class EquipmentMode extends BaseMode
      */
     public void setDevSn(final String devSn) {
         this.DevSn = devSn;
-        this.notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.devSn);
     }
     
     @Bindable
@@ -107,7 +108,7 @@ public class EquipmentMode extends BaseMode
      */
     public void setDevName(final String devName) {
         this.DevName = devName;
-        this.notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.devName);
     }
     
     public String getDevType() {
@@ -180,7 +181,7 @@ public class EquipmentMode extends BaseMode
      */
     public void setPropertiesName(final String propertiesName) {
         this.PropertiesName = propertiesName;
-        this.notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.propertiesName);
     }
     
     public static final Parcelable.Creator<EquipmentMode> CREATOR = new Parcelable.Creator<EquipmentMode>() {

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.melteza.sanya.BR;
 import com.melteza.sanya.base.BaseMode;
 
 public class MembersReportMode extends BaseMode
@@ -97,7 +98,7 @@ public class MembersReportMode extends BaseMode
     public void setVipName(final String vipName)
     {
         this.vipName = vipName;
-        this.notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.vipName);
     }
     
     @Bindable
@@ -109,7 +110,7 @@ public class MembersReportMode extends BaseMode
     public void setSex(final String sex)
     {
         this.Sex = sex;
-        this.notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.sex);
     }
     
     @Bindable
@@ -121,7 +122,7 @@ public class MembersReportMode extends BaseMode
     public void setAge(final String age)
     {
         this.Age = age;
-        this.notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.age);
     }
     
     @Bindable
@@ -133,7 +134,7 @@ public class MembersReportMode extends BaseMode
     public void setMobile(final String mobile)
     {
         this.mobile = mobile;
-        this.notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.mobile);
     }
     
     @Bindable
@@ -145,7 +146,7 @@ public class MembersReportMode extends BaseMode
     public void setEmail(final String email)
     {
         this.Email = email;
-        this.notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.email);
     }
     
     @Bindable
@@ -157,7 +158,7 @@ public class MembersReportMode extends BaseMode
     public void setPhoto(final String photo)
     {
         this.Photo = photo;
-        this.notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.photo);
     }
     
     public String getQuantity()
@@ -179,7 +180,7 @@ public class MembersReportMode extends BaseMode
     public void setLayout(final String layout)
     {
         this.Layout = layout;
-        this.notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.layout);
     }
     
     public String getPriceRange()
@@ -201,7 +202,7 @@ public class MembersReportMode extends BaseMode
     public void setAddress(final String address)
     {
         this.Address = address;
-        this.notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
     }
     
     public String getCreateTime()

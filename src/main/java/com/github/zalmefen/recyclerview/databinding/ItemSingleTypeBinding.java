@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.github.zalmefen.recyclerview.BR;
 import com.github.zalmefen.recyclerview.Dummy;
 import com.github.zalmefen.recyclerview.R;
 
@@ -60,12 +61,10 @@ public class ItemSingleTypeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            // BR.item
-            case 26 :
+            case BR.item :
                 setItem((Dummy) variable);
                 break;
-            // BR.presenter
-            case 41 :
+            case BR.presenter :
                 setPresenter((Dummy) variable);
                 break;
             default :
