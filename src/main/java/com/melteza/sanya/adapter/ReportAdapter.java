@@ -20,13 +20,13 @@ public class ReportAdapter extends MBaseAdapter<ReportDataMode.RowsBean> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Rows are recycled, so the holder is kept in the view's tag and looked up again on reuse.
-        ReportAdapter.ViewHolder holder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_report, null);
-            holder = new ReportAdapter.ViewHolder(convertView);
+            holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ReportAdapter.ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         final ReportDataMode.RowsBean item = getItem(position);
