@@ -55,10 +55,8 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         this.vpOne.setTag(null);
         setRootTag(root);
         // The id given to each callback is the sourceId seen in _internalCallbackOnClick.
-        // mCallback1 carries 2 and goes on tvRightName; mCallback2 carries 1 and goes on
-        // ivRightAdd.
-        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 2);
-        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new android.databinding.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -253,8 +251,8 @@ public class ActivitySanYaOneBinding extends ViewDataBinding implements android.
         // Listeners are attached only on a full rebind; they read mEvent at click time, so
         // changing the event needs no reattachment.
         if ((dirtyFlags & 0x20L) != 0) {
-                this.ivRightAdd.setOnClickListener(mCallback2);
-                this.tvRightName.setOnClickListener(mCallback1);
+                this.ivRightAdd.setOnClickListener(mCallback1);
+                this.tvRightName.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x28L) != 0) {
                 this.ivRightAdd.setVisibility(isShowAddIsShowAddViewVISIBLEViewGONE);

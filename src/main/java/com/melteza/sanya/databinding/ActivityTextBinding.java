@@ -221,7 +221,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Only bit 128 is needed, since every block in executeBindings also tests it.
-            this.mDirtyFlags = 128;
+            this.mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -275,7 +275,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         // value.
         this.mRightName = RightName;
         synchronized (this) {
-            this.mDirtyFlags |= 1;
+            this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.rightName);
         super.requestRebind();
@@ -288,7 +288,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setTitleName(String TitleName) {
         this.mTitleName = TitleName;
         synchronized (this) {
-            this.mDirtyFlags |= 2;
+            this.mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.titleName);
         super.requestRebind();
@@ -301,7 +301,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setSelectHeardFragmentPosition(Integer SelectHeardFragmentPosition) {
         this.mSelectHeardFragmentPosition = SelectHeardFragmentPosition;
         synchronized (this) {
-            this.mDirtyFlags |= 4;
+            this.mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.selectHeardFragmentPosition);
         super.requestRebind();
@@ -314,7 +314,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setViewPagerAdapter(FragmentPagerAdapter ViewPagerAdapter) {
         this.mViewPagerAdapter = ViewPagerAdapter;
         synchronized (this) {
-            this.mDirtyFlags |= 8;
+            this.mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.viewPagerAdapter);
         super.requestRebind();
@@ -327,7 +327,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setEvent(SanYaMainActivity.SanYaMainEvent Event) {
         this.mEvent = Event;
         synchronized (this) {
-            this.mDirtyFlags |= 16;
+            this.mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.event);
         super.requestRebind();
@@ -340,7 +340,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setSelectIcoPosition(Integer SelectIcoPosition) {
         this.mSelectIcoPosition = SelectIcoPosition;
         synchronized (this) {
-            this.mDirtyFlags |= 32;
+            this.mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.selectIcoPosition);
         super.requestRebind();
@@ -353,7 +353,7 @@ public class ActivityTextBinding extends ViewDataBinding {
     public void setSelectFragmentPosition(Integer SelectFragmentPosition) {
         this.mSelectFragmentPosition = SelectFragmentPosition;
         synchronized (this) {
-            this.mDirtyFlags |= 64;
+            this.mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.selectFragmentPosition);
         super.requestRebind();
@@ -409,7 +409,7 @@ public class ActivityTextBinding extends ViewDataBinding {
         View.OnClickListener eventOnMenu0AndroidViewViewOnClickListener = null;
         Integer selectIcoPosition = this.mSelectIcoPosition;
         Integer selectFragmentPosition = this.mSelectFragmentPosition;
-        if ((dirtyFlags & 130) != 0) {
+        if ((dirtyFlags & 0x82L) != 0) {
             if (titleName == null) {
                 titleNameJavaLangStringNull = true;
             } else {
@@ -417,17 +417,17 @@ public class ActivityTextBinding extends ViewDataBinding {
             }
             // Bits above 128 set from here on change only the local copy; mDirtyFlags was already
             // cleared above.
-            if ((dirtyFlags & 130) != 0) {
+            if ((dirtyFlags & 0x82L) != 0) {
                 if (titleNameJavaLangStringNull) {
-                    dirtyFlags |= 33554432;
+                    dirtyFlags |= 0x2000000L;
                 } else {
-                    dirtyFlags |= 16777216;
+                    dirtyFlags |= 0x1000000L;
                 }
             }
         }
         // When event is null every listener stays null, so the views below lose their click and
         // tab listeners rather than keeping the old event's.
-        if (!((dirtyFlags & 144) == 0 || event == null)) {
+        if (!((dirtyFlags & 0x90L) == 0 || event == null)) {
             eventPageChangeListener = event.getPageChangeListener();
             OnClickListenerImpl menu1Listener;
             // Listener wrappers are created once and reused, so later rebinds only swap the event
@@ -474,7 +474,7 @@ public class ActivityTextBinding extends ViewDataBinding {
             eventOnMenu2AndroidViewViewOnClickListener = menu2Listener.setValue(event);
             eventSelectedHeardTabListener = event.getSelectedHeardTabListener();
         }
-        if ((dirtyFlags & 160) != 0) {
+        if ((dirtyFlags & 0xa0L) != 0) {
             // safeUnbox turns a null Integer into 0, so an unset position highlights the first
             // menu entry.
             int icoPosition = DynamicUtil.safeUnbox(selectIcoPosition);
@@ -504,32 +504,32 @@ public class ActivityTextBinding extends ViewDataBinding {
             } else {
                 isIcoPosition0 = false;
             }
-            if ((dirtyFlags & 160) != 0) {
+            if ((dirtyFlags & 0xa0L) != 0) {
                 if (icoPosition2) {
-                    dirtyFlags = dirtyFlags | 512 | 8192;
+                    dirtyFlags = dirtyFlags | 0x200L | 0x2000L;
                 } else {
-                    dirtyFlags = dirtyFlags | 256 | 4096;
+                    dirtyFlags = dirtyFlags | 0x100L | 0x1000L;
                 }
             }
-            if ((dirtyFlags & 160) != 0) {
+            if ((dirtyFlags & 0xa0L) != 0) {
                 if (icoPosition1) {
-                    dirtyFlags = dirtyFlags | 32768 | 2097152;
+                    dirtyFlags = dirtyFlags | 0x8000L | 0x200000L;
                 } else {
-                    dirtyFlags = dirtyFlags | 16384 | 1048576;
+                    dirtyFlags = dirtyFlags | 0x4000L | 0x100000L;
                 }
             }
-            if ((dirtyFlags & 160) != 0) {
+            if ((dirtyFlags & 0xa0L) != 0) {
                 if (icoPosition3) {
-                    dirtyFlags = dirtyFlags | 131072 | 524288;
+                    dirtyFlags = dirtyFlags | 0x20000L | 0x80000L;
                 } else {
-                    dirtyFlags = dirtyFlags | 65536 | 262144;
+                    dirtyFlags = dirtyFlags | 0x10000L | 0x40000L;
                 }
             }
-            if ((dirtyFlags & 160) != 0) {
+            if ((dirtyFlags & 0xa0L) != 0) {
                 if (isIcoPosition0) {
-                    dirtyFlags = dirtyFlags | 2048 | 8388608;
+                    dirtyFlags = dirtyFlags | 0x800L | 0x800000L;
                 } else {
-                    dirtyFlags = dirtyFlags | 1024 | 4194304;
+                    dirtyFlags = dirtyFlags | 0x400L | 0x400000L;
                 }
             }
             if (icoPosition2) {
@@ -573,7 +573,7 @@ public class ActivityTextBinding extends ViewDataBinding {
                 menu1IconDrawable = getDrawableFromResource(this.mboundView7, R.drawable.ic_menu1_off);
             }
         }
-        if ((dirtyFlags & 192) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             // A null position unboxes to 0 here, which hides the header tabs.
             int fragmentPosition = DynamicUtil.safeUnbox(selectFragmentPosition);
             boolean fragmentPosition1;
@@ -582,22 +582,21 @@ public class ActivityTextBinding extends ViewDataBinding {
             } else {
                 fragmentPosition1 = false;
             }
-            if ((dirtyFlags & 192) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
                 if (fragmentPosition1) {
-                    dirtyFlags |= 134217728;
+                    dirtyFlags |= 0x8000000L;
                 } else {
-                    dirtyFlags |= 67108864;
+                    dirtyFlags |= 0x4000000L;
                 }
             }
             // The header tabs are only shown on the second page
             if (fragmentPosition1) {
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                heardTabViewVISIBLEViewGONE = 0;
+                heardTabViewVISIBLEViewGONE = View.VISIBLE;
             } else {
-                heardTabViewVISIBLEViewGONE = 8;
+                heardTabViewVISIBLEViewGONE = View.GONE;
             }
         }
-        if ((dirtyFlags & 130) != 0) {
+        if ((dirtyFlags & 0x82L) != 0) {
             if (titleNameJavaLangStringNull) {
                 // Fixed fallback title for when no title name has been set.
                 titleString = "待办";
@@ -605,7 +604,7 @@ public class ActivityTextBinding extends ViewDataBinding {
                 titleString = titleName;
             }
         }
-        if ((dirtyFlags & 144) != 0) {
+        if ((dirtyFlags & 0x90L) != 0) {
             this.llReport.setOnClickListener(eventOnMenu1AndroidViewViewOnClickListener);
             this.mboundView12.setOnClickListener(eventOnMenu2AndroidViewViewOnClickListener);
             this.mboundView15.setOnClickListener(eventOnMenu3AndroidViewViewOnClickListener);
@@ -615,7 +614,7 @@ public class ActivityTextBinding extends ViewDataBinding {
             this.textView18.setOnClickListener(eventOnRightNameEventAndroidViewViewOnClickListener);
             DataBindingUtil.setAddOnPageChangeListener(this.viewPager, eventPageChangeListener);
         }
-        if ((dirtyFlags & 160) != 0) {
+        if ((dirtyFlags & 0xa0L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView10, menu2IconDrawable);
             this.mboundView11.setTextColor(menu2TextColor);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView13, menu3IconDrawable);
@@ -625,22 +624,22 @@ public class ActivityTextBinding extends ViewDataBinding {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView7, menu1IconDrawable);
             this.mboundView8.setTextColor(menu1TextColor);
         }
-        if ((dirtyFlags & 192) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             // The boxed Integer is passed on as is, so this call can receive null, unlike the
             // visibility check above.
             DataBindingUtil.setTabAtSelect(this.tabLayout, selectFragmentPosition);
             this.tabLayoutHeard.setVisibility(heardTabViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 132) != 0) {
+        if ((dirtyFlags & 0x84L) != 0) {
             DataBindingUtil.setTabAtHeardSelect(this.tabLayoutHeard, selectHeardFragmentPosition);
         }
-        if ((dirtyFlags & 129) != 0) {
+        if ((dirtyFlags & 0x81L) != 0) {
             TextViewBindingAdapter.setText(this.textView18, rightName);
         }
-        if ((dirtyFlags & 130) != 0) {
+        if ((dirtyFlags & 0x82L) != 0) {
             TextViewBindingAdapter.setText(this.textView2, titleString);
         }
-        if ((dirtyFlags & 136) != 0) {
+        if ((dirtyFlags & 0x88L) != 0) {
             DataBindingUtil.setFragmentPagerAdapter(this.viewPager, viewPagerAdapter);
         }
     }

@@ -120,8 +120,8 @@ public class ItemCloudPhotoMoreBinding extends android.databinding.ViewDataBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Item = mItem;
-        com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter Presenter = mPresenter;
+        java.lang.Integer item = mItem;
+        com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter presenter = mPresenter;
         // This runs only after a full invalidate, so the listener is attached once. Replacing item
         // or presenter needs no re-attach because the callback reads both fields at click time.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -134,21 +134,21 @@ public class ItemCloudPhotoMoreBinding extends android.databinding.ViewDataBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter Presenter = mPresenter;
-        // Item
-        java.lang.Integer Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
+        // presenter
+        com.melteza.sanya.ui.SanYaCloudPhotoMainActivity.AdapterPresenter presenter = mPresenter;
+        // item
+        java.lang.Integer item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
 
 
 
-        // A click before setPresenter, or after it was given null, does nothing. Item may be null
+        // A click before setPresenter, or after it was given null, does nothing. item may be null
         // and is passed on unchanged.
-        PresenterJavaLangObjectNull = (Presenter) != (null);
-        if (PresenterJavaLangObjectNull) {
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
-            Presenter.onItemFoot(Item);
+            presenter.onItemFoot(item);
         }
     }
     public static ItemCloudPhotoMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

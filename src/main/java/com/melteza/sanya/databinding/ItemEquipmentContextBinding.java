@@ -161,8 +161,8 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melteza.sanya.mode.EquipmentMode Item = mItem;
-        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter Presenter = mPresenter;
+        com.melteza.sanya.mode.EquipmentMode item = mItem;
+        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter presenter = mPresenter;
 
 
         // 0xd is 0x1|0x4|0x8, so devName is reread on a new item, a BR.devName notification or a
@@ -172,18 +172,18 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
 
 
                 // With a null item itemDevName stays null, and textDevName is given null text.
-                if (Item != null) {
-                    // read Item.devName
-                    itemDevName = Item.getDevName();
+                if (item != null) {
+                    // read item.devName
+                    itemDevName = item.getDevName();
                 }
         }
         // 0x9 is only 0x1|0x8, so a BR.devName notification never reaches this block. A change to
         // isOnline alone updates the icons only when the item reports BR._all or is set again.
         if ((dirtyFlags & 0x9L) != 0) {
 
-                if (Item != null) {
-                    // read Item.isOnline
-                    itemIsOnline = Item.getIsOnline();
+                if (item != null) {
+                    // read item.isOnline
+                    itemIsOnline = item.getIsOnline();
                 }
 
 
@@ -191,9 +191,9 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
                 // and textOnline, and "0" shows imageOffline and textOffline. Null, or a value
                 // such as "2", leaves both flags false and hides all four status views.
                 if (itemIsOnline != null) {
-                    // read Item.isOnline == 1
+                    // read item.isOnline == 1
                     itemIsOnline1IsOnline10 = (itemIsOnline).equals("1");
-                    // read Item.isOnline == 0
+                    // read item.isOnline == 0
                     itemIsOffline = (itemIsOnline).equals("0");
                 }
             if((dirtyFlags & 0x9L) != 0) {
@@ -214,7 +214,7 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
             }
 
 
-                // read Item.isOnline == 1 ? View.VISIBLE : View.GONE
+                // read item.isOnline == 1 ? View.VISIBLE : View.GONE
                 itemIsOnline1IsOnline10IsOfflineViewGONEIsOfflineVISIBLEViewVISIBLEItemIsOnline1IsOffline0 = ((itemIsOnline1IsOnline10) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -238,21 +238,21 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter Presenter = mPresenter;
-        // Item
-        com.melteza.sanya.mode.EquipmentMode Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
+        // presenter
+        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        com.melteza.sanya.mode.EquipmentMode item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
 
 
 
-        // A click before setPresenter, or after it was given null, is ignored. Item is passed on
+        // A click before setPresenter, or after it was given null, is ignored. item is passed on
         // even when null.
-        PresenterJavaLangObjectNull = (Presenter) != (null);
-        if (PresenterJavaLangObjectNull) {
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
-            Presenter.onItemClick(Item);
+            presenter.onItemClick(item);
         }
     }
     public static ItemEquipmentContextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -118,8 +118,8 @@ public class ItemEquipmentMoreBinding extends android.databinding.ViewDataBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Item = mItem;
-        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter Presenter = mPresenter;
+        java.lang.Integer item = mItem;
+        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter presenter = mPresenter;
         // True only after a full invalidate, so the listener is attached once. New item or
         // presenter values need no re-attach since the callback reads the fields at click time.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -132,20 +132,20 @@ public class ItemEquipmentMoreBinding extends android.databinding.ViewDataBindin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter Presenter = mPresenter;
-        // Item
-        java.lang.Integer Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
+        // presenter
+        com.melteza.sanya.ui.fragment.MineEquipmentManagementFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        java.lang.Integer item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
 
 
 
-        // Without a presenter the click is dropped. A null Item is still passed on to onItemFoot.
-        PresenterJavaLangObjectNull = (Presenter) != (null);
-        if (PresenterJavaLangObjectNull) {
+        // Without a presenter the click is dropped. A null item is still passed on to onItemFoot.
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
-            Presenter.onItemFoot(Item);
+            presenter.onItemFoot(item);
         }
     }
     public static ItemEquipmentMoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

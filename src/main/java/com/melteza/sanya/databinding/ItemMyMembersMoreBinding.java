@@ -124,9 +124,9 @@ public class ItemMyMembersMoreBinding extends ViewDataBinding implements OnClick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Item = mItem;
-        com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter Presenter = mPresenter;
-        // Item and presenter changes (0x1, 0x2) do nothing here. The click handler reads both
+        java.lang.Integer item = mItem;
+        com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter presenter = mPresenter;
+        // item and presenter changes (0x1, 0x2) do nothing here. The click handler reads both
         // fields when the click happens, so they need no view update.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback5);
@@ -136,24 +136,24 @@ public class ItemMyMembersMoreBinding extends ViewDataBinding implements OnClick
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter Presenter = mPresenter;
-        // Item
-        java.lang.Integer Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter != null
-        PresenterJavaLangObjectNull = (Presenter) != (null);
+        // presenter
+        com.melteza.sanya.ui.fragment.MineMyMembersFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        java.lang.Integer item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter != null
+        presenterJavaLangObjectNull = (presenter) != (null);
 
 
 
         // With no presenter the click is dropped. A null item is still passed through to
         // onItemFoot.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.onItemFoot(Item);
+            presenter.onItemFoot(item);
         }
     }
 

@@ -139,10 +139,10 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.melteza.sanya.mode.RealEstateMode Item = mItem;
-        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter Presenter = mPresenter;
-        java.lang.String ItemAddress = null;
-        java.lang.String ItemPropertiesName = null;
+        com.melteza.sanya.mode.RealEstateMode item = mItem;
+        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter presenter = mPresenter;
+        java.lang.String itemAddress = null;
+        java.lang.String itemPropertiesName = null;
 
         // Text is only recomputed when the item changed (0x1) or on a full invalidate (0x4). A
         // presenter change (0x2) skips it.
@@ -151,11 +151,11 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
 
 
                 // With a null item both strings stay null, and the text views are set to null.
-                if (Item != null) {
-                    // read Item.propertiesName
-                    ItemPropertiesName = Item.getPropertiesName();
-                    // read Item.address
-                    ItemAddress = Item.getAddress();
+                if (item != null) {
+                    // read item.propertiesName
+                    itemPropertiesName = item.getPropertiesName();
+                    // read item.address
+                    itemAddress = item.getAddress();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -163,31 +163,31 @@ public class ItemRealEatateContextBinding extends ViewDataBinding implements OnC
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ItemPropertiesName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ItemAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemPropertiesName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAddress);
         }
     }
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter Presenter = mPresenter;
-        // Item
-        com.melteza.sanya.mode.RealEstateMode Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter != null
-        PresenterJavaLangObjectNull = (Presenter) != (null);
+        // presenter
+        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        com.melteza.sanya.mode.RealEstateMode item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter != null
+        presenterJavaLangObjectNull = (presenter) != (null);
 
 
 
         // With no presenter the click is ignored. The item is passed as it is, possibly null.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.onItemClick(Item);
+            presenter.onItemClick(item);
         }
     }
 

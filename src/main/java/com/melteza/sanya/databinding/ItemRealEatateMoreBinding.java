@@ -122,9 +122,9 @@ public class ItemRealEatateMoreBinding extends ViewDataBinding implements OnClic
             // itself and triggers another pass.
             mDirtyFlags = 0;
         }
-        java.lang.Integer Item = mItem;
-        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter Presenter = mPresenter;
-        // Item and presenter bits cause no view work. Both are read when the click happens.
+        java.lang.Integer item = mItem;
+        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter presenter = mPresenter;
+        // item and presenter bits cause no view work. Both are read when the click happens.
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback32);
         }
@@ -133,23 +133,23 @@ public class ItemRealEatateMoreBinding extends ViewDataBinding implements OnClic
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Presenter
-        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter Presenter = mPresenter;
-        // Item
-        java.lang.Integer Item = mItem;
-        // Presenter != null
-        boolean PresenterJavaLangObjectNull = false;
-        // Presenter != null
-        PresenterJavaLangObjectNull = (Presenter) != (null);
+        // presenter
+        com.melteza.sanya.ui.fragment.MineRealEstateManagementFragment.AdapterPresenter presenter = mPresenter;
+        // item
+        java.lang.Integer item = mItem;
+        // presenter != null
+        boolean presenterJavaLangObjectNull = false;
+        // presenter != null
+        presenterJavaLangObjectNull = (presenter) != (null);
 
 
 
         // A null presenter drops the click. A null item is forwarded unchanged.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
 
 
-            Presenter.onItemFoot(Item);
+            presenter.onItemFoot(item);
         }
     }
 

@@ -80,7 +80,7 @@ public class ItemSubmittedContextBinding extends ViewDataBinding implements OnCl
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 128L;
+            mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
