@@ -18,6 +18,7 @@ import com.melteza.sanya.mode.AllMode;
 import com.melteza.sanya.mode.ComMode;
 import com.yanzhenjie.nohttp.rest.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +56,12 @@ public abstract class AppTest {
     @Before
     public void resetServer() throws java.io.IOException {
         server.reset();
+    }
+
+    /** Answers still on their way belong to this test's screens: none may reach the next test. */
+    @After
+    public void cancelRequests() {
+        new HttpUtils().cancelAllRequest();
     }
 
     /** Runs the main looper until the condition holds, letting requests on other threads finish. */
