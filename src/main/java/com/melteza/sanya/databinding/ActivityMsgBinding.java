@@ -204,8 +204,8 @@ public class ActivityMsgBinding extends ViewDataBinding {
         android.view.View.OnClickListener eventOnDeleteIcoEventAndroidViewViewJavaLangObject = null;
         java.lang.String modeRemark = null;
         java.lang.Boolean isShowDelete = mIsShowDelete;
-        java.lang.Boolean isShowDeleteBooleanFalse = false;
-        int isShowDeleteViewGONEViewVISIBLE = 0;
+        boolean isShowDeleteUnboxed = false;
+        int isShowDeleteViewVISIBLEViewGONE = 0;
         com.melteza.sanya.mode.MsgMode mode = mMode;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -222,20 +222,20 @@ public class ActivityMsgBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
                 // read safeUnbox(isShowDelete)
-                isShowDeleteBooleanFalse = DynamicUtil.safeUnbox(isShowDelete);
+                isShowDeleteUnboxed = DynamicUtil.safeUnbox(isShowDelete);
             if((dirtyFlags & 0x18L) != 0) {
-                if(isShowDeleteBooleanFalse) {
+                if(isShowDeleteUnboxed) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
                         dirtyFlags |= 0x80L;
                 }
             }
-            if(isShowDeleteBooleanFalse) {
-                    isShowDeleteViewGONEViewVISIBLE = android.view.View.VISIBLE;
+            if(isShowDeleteUnboxed) {
+                    isShowDeleteViewVISIBLEViewGONE = android.view.View.VISIBLE;
             }
             else {
-                    isShowDeleteViewGONEViewVISIBLE = android.view.View.GONE;
+                    isShowDeleteViewVISIBLEViewGONE = android.view.View.GONE;
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -272,7 +272,7 @@ public class ActivityMsgBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.imageView4.setVisibility(isShowDeleteViewGONEViewVISIBLE);
+            this.imageView4.setVisibility(isShowDeleteViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -384,21 +384,21 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
         java.lang.String submittedModeImage2 = null;
         java.lang.String submittedModeImage5 = null;
         java.lang.String submittedModeAddress = null;
-        android.view.View.OnClickListener mEventOnSubmitDataAndroidViewViewOnClickListenerOnSubmitDataAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventOnSubmitDataAndroidViewViewOnClickListener = null;
         java.lang.String submittedModeImage4 = null;
         java.lang.String submittedModeLayout = null;
         java.lang.String submittedModeImage1 = null;
         java.lang.String submittedModeImage3 = null;
-        android.view.View.OnClickListener mEventAddImg5AndroidViewViewOnClickListenerAddImg5AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventAddImg5AndroidViewViewOnClickListener = null;
         java.lang.String submittedModeVipName = null;
         com.melteza.sanya.mode.AllMode submittedMode = mSubmittedMode;
-        android.view.View.OnClickListener mEventOnSubmitInvalidAndroidViewViewOnClickListenerOnSubmitInvalidAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener mEventAddImg2AndroidViewViewOnClickListenerAddImg2AndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener mEventAddImg4AndroidViewViewOnClickListenerAddImg4AndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener mEventAddImg1AndroidViewViewOnClickListenerAddImg1AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventOnSubmitInvalidAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventAddImg2AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventAddImg4AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventAddImg1AndroidViewViewOnClickListener = null;
         java.lang.String submittedModeMobile = null;
         com.melteza.sanya.ui.fragment.EntrySubmittedFragment.EntrySubmittedEvent event = mEvent;
-        android.view.View.OnClickListener mEventAddImg3AndroidViewViewOnClickListenerAddImg3AndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener eventAddImg3AndroidViewViewOnClickListener = null;
 
         // 0x1002 = event bit 0x2 | initial bit 0x1000. When event is null these locals stay null,
         // so the click listeners set below are cleared and the buttons and images stop reacting.
@@ -410,19 +410,19 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
 
                 if (event != null) {
                     // read event::onSubmitData
-                    mEventOnSubmitDataAndroidViewViewOnClickListenerOnSubmitDataAndroidViewViewOnClickListener = (((mEventOnSubmitDataAndroidViewViewOnClickListener == null) ? (mEventOnSubmitDataAndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl()) : mEventOnSubmitDataAndroidViewViewOnClickListener).setValue(event));
+                    eventOnSubmitDataAndroidViewViewOnClickListener = (((mEventOnSubmitDataAndroidViewViewOnClickListener == null) ? (mEventOnSubmitDataAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEventOnSubmitDataAndroidViewViewOnClickListener).setValue(event));
                     // read event::onSubmitInvalid
-                    mEventOnSubmitInvalidAndroidViewViewOnClickListenerOnSubmitInvalidAndroidViewViewOnClickListener = (((mEventOnSubmitInvalidAndroidViewViewOnClickListener == null) ? (mEventOnSubmitInvalidAndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl1()) : mEventOnSubmitInvalidAndroidViewViewOnClickListener).setValue(event));
+                    eventOnSubmitInvalidAndroidViewViewOnClickListener = (((mEventOnSubmitInvalidAndroidViewViewOnClickListener == null) ? (mEventOnSubmitInvalidAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mEventOnSubmitInvalidAndroidViewViewOnClickListener).setValue(event));
                     // read event::addImg5
-                    mEventAddImg5AndroidViewViewOnClickListenerAddImg5AndroidViewViewOnClickListener = (((mEventAddImg5AndroidViewViewOnClickListener == null) ? (mEventAddImg5AndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl2()) : mEventAddImg5AndroidViewViewOnClickListener).setValue(event));
+                    eventAddImg5AndroidViewViewOnClickListener = (((mEventAddImg5AndroidViewViewOnClickListener == null) ? (mEventAddImg5AndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mEventAddImg5AndroidViewViewOnClickListener).setValue(event));
                     // read event::addImg2
-                    mEventAddImg2AndroidViewViewOnClickListenerAddImg2AndroidViewViewOnClickListener = (((mEventAddImg2AndroidViewViewOnClickListener == null) ? (mEventAddImg2AndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl3()) : mEventAddImg2AndroidViewViewOnClickListener).setValue(event));
+                    eventAddImg2AndroidViewViewOnClickListener = (((mEventAddImg2AndroidViewViewOnClickListener == null) ? (mEventAddImg2AndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mEventAddImg2AndroidViewViewOnClickListener).setValue(event));
                     // read event::addImg4
-                    mEventAddImg4AndroidViewViewOnClickListenerAddImg4AndroidViewViewOnClickListener = (((mEventAddImg4AndroidViewViewOnClickListener == null) ? (mEventAddImg4AndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl4()) : mEventAddImg4AndroidViewViewOnClickListener).setValue(event));
+                    eventAddImg4AndroidViewViewOnClickListener = (((mEventAddImg4AndroidViewViewOnClickListener == null) ? (mEventAddImg4AndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mEventAddImg4AndroidViewViewOnClickListener).setValue(event));
                     // read event::addImg1
-                    mEventAddImg1AndroidViewViewOnClickListenerAddImg1AndroidViewViewOnClickListener = (((mEventAddImg1AndroidViewViewOnClickListener == null) ? (mEventAddImg1AndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl5()) : mEventAddImg1AndroidViewViewOnClickListener).setValue(event));
+                    eventAddImg1AndroidViewViewOnClickListener = (((mEventAddImg1AndroidViewViewOnClickListener == null) ? (mEventAddImg1AndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mEventAddImg1AndroidViewViewOnClickListener).setValue(event));
                     // read event::addImg3
-                    mEventAddImg3AndroidViewViewOnClickListenerAddImg3AndroidViewViewOnClickListener = (((mEventAddImg3AndroidViewViewOnClickListener == null) ? (mEventAddImg3AndroidViewViewOnClickListener = new com.melteza.sanya.databinding.FragmentSubmittedEntryBinding.OnClickListenerImpl6()) : mEventAddImg3AndroidViewViewOnClickListener).setValue(event));
+                    eventAddImg3AndroidViewViewOnClickListener = (((mEventAddImg3AndroidViewViewOnClickListener == null) ? (mEventAddImg3AndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mEventAddImg3AndroidViewViewOnClickListener).setValue(event));
                 }
         }
         // Model reads only happen for a non-null model. A null model leaves the local null, and
@@ -511,13 +511,13 @@ public class FragmentSubmittedEntryBinding extends ViewDataBinding {
         // only in a pass that computed it.
         if ((dirtyFlags & 0x1002L) != 0) {
 
-            this.imageView3.setOnClickListener(mEventAddImg1AndroidViewViewOnClickListenerAddImg1AndroidViewViewOnClickListener);
-            this.mboundView11.setOnClickListener(mEventOnSubmitDataAndroidViewViewOnClickListenerOnSubmitDataAndroidViewViewOnClickListener);
-            this.mboundView12.setOnClickListener(mEventOnSubmitInvalidAndroidViewViewOnClickListenerOnSubmitInvalidAndroidViewViewOnClickListener);
-            this.mboundView2.setOnClickListener(mEventAddImg2AndroidViewViewOnClickListenerAddImg2AndroidViewViewOnClickListener);
-            this.mboundView3.setOnClickListener(mEventAddImg3AndroidViewViewOnClickListenerAddImg3AndroidViewViewOnClickListener);
-            this.mboundView4.setOnClickListener(mEventAddImg4AndroidViewViewOnClickListenerAddImg4AndroidViewViewOnClickListener);
-            this.mboundView5.setOnClickListener(mEventAddImg5AndroidViewViewOnClickListenerAddImg5AndroidViewViewOnClickListener);
+            this.imageView3.setOnClickListener(eventAddImg1AndroidViewViewOnClickListener);
+            this.mboundView11.setOnClickListener(eventOnSubmitDataAndroidViewViewOnClickListener);
+            this.mboundView12.setOnClickListener(eventOnSubmitInvalidAndroidViewViewOnClickListener);
+            this.mboundView2.setOnClickListener(eventAddImg2AndroidViewViewOnClickListener);
+            this.mboundView3.setOnClickListener(eventAddImg3AndroidViewViewOnClickListener);
+            this.mboundView4.setOnClickListener(eventAddImg4AndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(eventAddImg5AndroidViewViewOnClickListener);
         }
         // 0x1005 = image1 bit 0x4 | model bit 0x1 | initial bit 0x1000.
         if ((dirtyFlags & 0x1005L) != 0) {

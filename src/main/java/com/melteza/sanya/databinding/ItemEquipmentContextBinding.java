@@ -149,11 +149,11 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
         long dirtyFlags = 0;
         // Holds the visibility for imageOnline and textOnline: View.VISIBLE when isOnline equals
         // "1", otherwise View.GONE.
-        int itemIsOnline1IsOnline10IsOfflineViewGONEIsOfflineVISIBLEViewVISIBLEItemIsOnline1IsOffline0 = 0;
+        int itemIsOnlineEqualsJavaLangString1ViewVISIBLEViewGONE = 0;
         java.lang.String itemIsOnline = null;
         java.lang.String itemDevName = null;
-        boolean itemIsOnline1IsOnline10 = false;
-        boolean itemIsOffline = false;
+        boolean itemIsOnlineEqualsJavaLangString1 = false;
+        boolean itemIsOnlineEqualsJavaLangString0 = false;
 
         synchronized(this) {
             // Snapshot and clear under the lock, so that bits a setter or a field notification
@@ -192,12 +192,12 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
                 // such as "2", leaves both flags false and hides all four status views.
                 if (itemIsOnline != null) {
                     // read item.isOnline == 1
-                    itemIsOnline1IsOnline10 = (itemIsOnline).equals("1");
+                    itemIsOnlineEqualsJavaLangString1 = (itemIsOnline).equals("1");
                     // read item.isOnline == 0
-                    itemIsOffline = (itemIsOnline).equals("0");
+                    itemIsOnlineEqualsJavaLangString0 = (itemIsOnline).equals("0");
                 }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemIsOnline1IsOnline10) {
+                if(itemIsOnlineEqualsJavaLangString1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -205,7 +205,7 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(itemIsOffline) {
+                if(itemIsOnlineEqualsJavaLangString0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -215,7 +215,7 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
 
 
                 // read item.isOnline == 1 ? View.VISIBLE : View.GONE
-                itemIsOnline1IsOnline10IsOfflineViewGONEIsOfflineVISIBLEViewVISIBLEItemIsOnline1IsOffline0 = ((itemIsOnline1IsOnline10) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemIsOnlineEqualsJavaLangString1ViewVISIBLEViewGONE = ((itemIsOnlineEqualsJavaLangString1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -223,10 +223,10 @@ public class ItemEquipmentContextBinding extends android.databinding.ViewDataBin
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.imageOnline.setVisibility(itemIsOnline1IsOnline10IsOfflineViewGONEIsOfflineVISIBLEViewVISIBLEItemIsOnline1IsOffline0);
-            this.imageOffline.setVisibility(itemIsOffline ? android.view.View.VISIBLE : android.view.View.GONE);
-            this.textOnline.setVisibility(itemIsOnline1IsOnline10IsOfflineViewGONEIsOfflineVISIBLEViewVISIBLEItemIsOnline1IsOffline0);
-            this.textOffline.setVisibility(itemIsOffline ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.imageOnline.setVisibility(itemIsOnlineEqualsJavaLangString1ViewVISIBLEViewGONE);
+            this.imageOffline.setVisibility(itemIsOnlineEqualsJavaLangString0 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.textOnline.setVisibility(itemIsOnlineEqualsJavaLangString1ViewVISIBLEViewGONE);
+            this.textOffline.setVisibility(itemIsOnlineEqualsJavaLangString0 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
