@@ -1,8 +1,5 @@
 package com.melteza.sanya.base;
 
-import android.os.Bundle;
-import android.os.PersistableBundle;
-import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 
 import com.melteza.sanya.manager.HttpManager;
@@ -16,11 +13,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      * screen.
      */
     private Object cancelObject = new Object();
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
-        super.onCreate(savedInstanceState, persistentState);
-    }
 
     /**
      * 请求

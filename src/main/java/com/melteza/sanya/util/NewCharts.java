@@ -51,7 +51,7 @@ public class NewCharts {
     /**
      * 报表折线图（本期与对比期）
      */
-    public static View getReportLineChartView(Context mContext, final List<ReportDataMode.RowsBean> dataList, String Thb, String timeType, String reportType) {
+    public static View getReportLineChartView(Context mContext, final List<ReportDataMode.RowsBean> dataList, String thb, String timeType, String reportType) {
         LineChart mChart = new LineChart(mContext);
         String time1 = "";
         String time2 = "";
@@ -93,10 +93,10 @@ public class NewCharts {
         }
 
 
-        // When Thb is "1", the comparison series is labelled as the preceding period of the same
-        // kind. Any other value labels it as the same period of the previous year. Thb must not be
+        // When thb is HUANBI, the comparison series is labelled as the preceding period of the same
+        // kind. Any other value labels it as the same period of the previous year. thb must not be
         // null.
-        if (Thb.equals(NetworkInterface.HUANBI)) {
+        if (thb.equals(NetworkInterface.HUANBI)) {
             switch (timeType) {
 
                 case NetworkInterface.DAY_REPORT:
@@ -190,21 +190,21 @@ public class NewCharts {
         axisRight.setGridColor(mContext.getResources().getColor(R.color.table_line));
 
         // 数值超过999时使用大数格式
-        boolean isData = false;
+        boolean hasLargeValue = false;
         for (int i = 0; i < dataList.size(); i++) {
 
             // Abbreviated labels are used as soon as any single value in either series exceeds
             // 999. A null or non-numeric field throws here, just as in the entry loops above.
             if (Float.parseFloat(dataList.get(i).getKLL()) > 999 || Float.parseFloat(dataList.get(i).getTopKLL()) > 999) {
 
-                isData = true;
+                hasLargeValue = true;
 
             }
 
         }
 
 
-        if (isData) {
+        if (hasLargeValue) {
             // LargeValueFormatter shortens large numbers with magnitude suffixes so that labels
             // such as 12500 stay narrow. Below the threshold, the other branch prints the
             // truncated integer, so 87.6 shows as "87".
@@ -359,7 +359,7 @@ public class NewCharts {
     /**
      * 柱状图
      */
-    public static View getReportBarChartView(Context mContext, final List<ReportDataMode.RowsBean> dataList, String Thb, String timeType, String reportType) {
+    public static View getReportBarChartView(Context mContext, final List<ReportDataMode.RowsBean> dataList, String thb, String timeType, String reportType) {
 
         String time1 = "";
         String time2 = "";
@@ -400,7 +400,7 @@ public class NewCharts {
         }
 
 
-        if (Thb.equals(NetworkInterface.HUANBI)) {
+        if (thb.equals(NetworkInterface.HUANBI)) {
             switch (timeType) {
 
                 case NetworkInterface.DAY_REPORT:
@@ -549,19 +549,19 @@ public class NewCharts {
 
         mChart.getAxisRight().setEnabled(true);
         // 数值超过999时使用大数格式
-        boolean isData = false;
+        boolean hasLargeValue = false;
         for (int i = 0; i < dataList.size(); i++) {
 
             if (Float.parseFloat(dataList.get(i).getKLL()) > 999 || Float.parseFloat(dataList.get(i).getTopKLL()) > 999) {
 
-                isData = true;
+                hasLargeValue = true;
 
             }
 
         }
 
 
-        if (isData) {
+        if (hasLargeValue) {
             mChart.getAxisRight().setValueFormatter(new LargeValueFormatter());
         } else {
             mChart.getAxisRight().setValueFormatter(new IAxisValueFormatter() {
@@ -596,7 +596,7 @@ public class NewCharts {
         mChart.getXAxis().setAxisMinimum(0);
         // The axis spans exactly 0..n to match n one-unit groups; for example, 7 rows give an axis
         // from 0 to 7.
-        mChart.getXAxis().setAxisMaximum((float) dataList.size());
+        mChart.getXAxis().setAxisMaximum(dataList.size());
         // Must run after setData and setBarWidth, because grouping repositions the entries already
         // in the chart data using the current bar width. Starting at x = 0, group i covers i..i+1.
         // Within each group the first data set in barDataSets is the left bar, so the comparison
@@ -845,7 +845,7 @@ public class NewCharts {
         mChart.setBackgroundColor(Color.TRANSPARENT);//设置背景色
         mChart.getXAxis().setAxisMinimum(0);
         // This leaves one empty unit on each side of the bars, matching the shifted entries.
-        mChart.getXAxis().setAxisMaximum((float) lists.size() + 1);
+        mChart.getXAxis().setAxisMaximum(lists.size() + 1);
 
         mChart.setData(barData);
 
@@ -1412,7 +1412,7 @@ public class NewCharts {
         mChart.setBackgroundColor(Color.TRANSPARENT);//设置背景色
         mChart.getXAxis().setAxisMinimum(0);
         // For example, 5 rows give an axis from 0 to 6, with bars on 1 to 5.
-        mChart.getXAxis().setAxisMaximum((float) lists.size() + 1);
+        mChart.getXAxis().setAxisMaximum(lists.size() + 1);
 
         mChart.setData(barData);
 
