@@ -78,8 +78,8 @@ class SanYaAboutActivity : BaseActivity() {
                             // an index error.
                             if (StringUtil.getVersionCode(applicationContext) < Integer.parseInt(bean.rows[0].num)) {
                                 showConfirmDialog(this@SanYaAboutActivity, "当前有新的版本，是否下载更新？", DialogInterface.OnClickListener { _, _ ->
-                                    val mUri = Uri.parse(bean.rows[0].url)
-                                    val intent = Intent(Intent.ACTION_VIEW, mUri)
+                                    val uri = Uri.parse(bean.rows[0].url)
+                                    val intent = Intent(Intent.ACTION_VIEW, uri)
                                     startActivity(intent)
                                 })
                             } else {
@@ -95,10 +95,10 @@ class SanYaAboutActivity : BaseActivity() {
     /**
      * The negative button has a null listener, so it only dismisses the dialog.
      */
-    fun showConfirmDialog(context: Context, res: String, listener: DialogInterface.OnClickListener) {
+    fun showConfirmDialog(context: Context, message: String, listener: DialogInterface.OnClickListener) {
         val alertDialog = AlertDialog.Builder(context)
                 .setTitle("温馨提示")
-                .setMessage(res)
+                .setMessage(message)
                 .setPositiveButton("确认", listener)
                 .setNegativeButton("取消", null)
                 .show()

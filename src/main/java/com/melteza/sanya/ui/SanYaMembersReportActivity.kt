@@ -54,10 +54,9 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivityMembersReportBinding>(this, R.layout.activity_members_report)
 
-        var key = intent.getStringExtra(ADD_MEMBERS_REPORT_PAGE)
         // Any other value, including a missing extra, leaves the default model with no title and
         // no delete button.
-        when (key) {
+        when (intent.getStringExtra(ADD_MEMBERS_REPORT_PAGE)) {
 
             ADD_MEMBERS_REPORT_VALUE[0] -> {
 
@@ -106,8 +105,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
         utils.requestData(this, NetworkInterface.GET_PRICE_LIST, hashMap, object : HttpListener<String> {
 
             override fun onSucceed(what: Int, response: Response<String>) {
-                var result = response.get()
-                var mode = JSONObject.parseObject(result, object : TypeReference<ComMode<AllMode>>() {})
+                var mode = JSONObject.parseObject(response.get(), object : TypeReference<ComMode<AllMode>>() {})
 
                 // Only statuscode 1 fills the spinner. On any other code, or on failure, the
                 // spinner has no items and priceRange keeps its current value.
@@ -198,8 +196,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
                 override fun onSucceed(what: Int, response: Response<String>) {
 
-                    var result = response.get()
-                    var mode = JSONObject.parseObject(result, object : TypeReference<CommonMode<MembersReportMode>>() {})
+                    var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
 
                     // The screen closes only when statuscode is 1. The server message is toasted
                     // on success and failure alike.
@@ -237,8 +234,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
                 override fun onSucceed(what: Int, response: Response<String>) {
 
-                    var result = response.get()
-                    var mode = JSONObject.parseObject(result, object : TypeReference<CommonMode<MembersReportMode>>() {})
+                    var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
 
                     if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         this@SanYaMembersReportActivity.finish()
@@ -263,8 +259,7 @@ class SanYaMembersReportActivity : BaseActivity(), RadioGroup.OnCheckedChangeLis
 
                 override fun onSucceed(what: Int, response: Response<String>) {
 
-                    var result = response.get()
-                    var mode = JSONObject.parseObject(result, object : TypeReference<CommonMode<MembersReportMode>>() {})
+                    var mode = JSONObject.parseObject(response.get(), object : TypeReference<CommonMode<MembersReportMode>>() {})
 
                     if (mode.statuscode == NetworkInterface.NET_API_SUCCESS) {
                         // After a successful delete the screen closes, because the record it shows

@@ -52,8 +52,7 @@ class SanYaMineActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_san_ya_mine)
         // The key extra selects a single page for the pager. A missing or unmatched key, or the
         // last two values, adds no fragment and leaves the pager empty.
-        val key = intent.getStringExtra(MINE_KEY)
-        when(key){
+        when(intent.getStringExtra(MINE_KEY)){
             MINE_VALUE[0] ->{
                 binding!!.setTitleName(MINE_VALUE[0])
                 // Personal message hides the image button and shows a "提交" right label instead. My

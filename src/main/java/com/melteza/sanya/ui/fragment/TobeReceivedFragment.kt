@@ -102,17 +102,17 @@ class TobeReceivedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListene
         })
     }
 
-    private fun addFlow(list: List<AllMode>, start: Int) {
-        var flow = start
-        for (model in list) {
+    private fun addFlow(rows: List<AllMode>, start: Int) {
+        var position = start
+        for (model in rows) {
             for (bean in model.childs) {
                 // Inserts each child directly after its parent row. For parents A (two children)
                 // and B (one child), the children of A go to 1 and 2, B sits at 3, and B's child
                 // goes to 4, counted from start, where this page's first row stands.
-                adapter!!.add(++flow, bean, VIEW_TYPE_FLOW)
+                adapter!!.add(++position, bean, VIEW_TYPE_FLOW)
             }
             // Steps past the parent row that follows this parent's children.
-            flow++
+            position++
         }
     }
 
