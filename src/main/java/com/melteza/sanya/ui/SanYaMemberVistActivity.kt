@@ -88,8 +88,6 @@ class SanYaMemberVistActivity : AppCompatActivity(),SwipeRefreshLayout.OnRefresh
         params["userid"] = UserManager.getInstance().user.getID()
         params["vipid"] = model.vipId
         params["pagecurrent"] = page.toString()
-        // The page size of 10 must match the 10 used later to place and detect the footer.
-        // Otherwise the footer index and the more-rows check go wrong.
         params["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.requestData(this,NetworkInterface.MEMBER_VIST_LIST,params,object :HttpListener<String>{
 

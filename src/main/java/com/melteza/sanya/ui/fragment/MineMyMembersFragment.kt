@@ -87,8 +87,6 @@ class MineMyMembersFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         val paramHash = HashMap<String, String>()
         paramHash.put("userid", UserManager.getInstance().user.id)
         paramHash.put("pagecurrent", page.toString())
-        // The page size of 10 must match the 10 used for the footer index and the full-page check
-        // below.
         paramHash.put("pagesize", Configuration.PAGE_SIZE.toString())
         http.setIsLoading(false)
         binding!!.idSwipeLy.isRefreshing = true

@@ -126,7 +126,6 @@ class ReportIdentifyFragment(): BaseFragment(), SwipeRefreshLayout.OnRefreshList
         // load.
         hashMap.put("curtime", curdate!!)
         hashMap.put("pagecurrent", page.toString())
-        // The page size of 10 is also assumed by the footer check and the removal index below.
         hashMap.put("pagesize", Configuration.PAGE_SIZE.toString())
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.GET_SB_VIP, hashMap, object : HttpListener<String> {

@@ -70,8 +70,6 @@ class ToBeSubmittedFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListen
         hashMap["userid"] = UserManager.getInstance().getUser()!!.id
         hashMap["propertyid"] = UserManager.getInstance().getUser()!!.shopID
         hashMap["pagecurrent"] = page.toString()
-        // The size of 10 must match the 10 used for the footer index and the full-page check
-        // below.
         hashMap["pagesize"] = Configuration.PAGE_SIZE.toString()
         httpUtils.setIsLoading(false)
         httpUtils.requestData(context, NetworkInterface.TODO_SUBMIT_LIST, hashMap, object : HttpListener<String> {
